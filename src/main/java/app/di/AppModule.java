@@ -1,0 +1,333 @@
+package app.di;
+
+import app.definitions.ArgFactoryA;
+import app.nortarex.state.NortaRexViewModel;
+import app.nortarex.viewmodel.NortaRexScreenViewModel;
+import app.navigation.x1_2;
+
+import bn.n_2;
+import bn.o_2;
+import bn.q_2;
+
+import com.ustadmobile.libcache.db.UstadCacheDb;
+
+import fk.i0_2;
+import fk.v_2;
+
+import g7.d0_2;
+
+import ie.x_2;
+
+import java.io.File;
+
+import jo.j_2;
+import jo.k_2;
+
+import kk.u_2;
+
+import pb.p_2;
+
+import world.respect.datalayer.db.RespectAppDatabase;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+/**
+ * Dependency-injection module holding the app's singleton, factory and scoped definitions.
+ */
+public abstract class AppModule {
+
+    /**
+     * This field is assigned exactly once, as the last step of the static block, after every
+     * definition has been added to m.
+     */
+    public static final qh.a_2 appModule;
+
+    static {
+        qh.a_2 m = new qh.a_2();
+        // Within each factory class, every integer argument is used exactly once: ArgFactoryA 3 to
+        // 29, ArgFactoryB and ArgFactoryD 0 to 29, ArgFactoryC 0 to 16, and ViewModelFactory 0 to
+        // 15. A new entry should keep that, taking the next unused value of its class.
+        ArgFactoryA definition = new ArgFactoryA(13);
+        // Every Singleton entry has the same shape: d0_2.y() first, a null qualifier except for
+        // the "tmpDir" File, this kind, and an oh.e_2 wrapper.
+        mh.c_2 kind = mh.c_2.Singleton;
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(wf.d_2.class), null, definition, kind)));
+        ArgFactoryA definition2 = new ArgFactoryA(5);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(nd.d_2.class), null, definition2, kind)));
+        ArgFactoryA definition3 = new ArgFactoryA(17);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(rn.a_2.class), null, definition3, kind)));
+        ArgFactoryA definition4 = new ArgFactoryA(29);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(zm.b_2.class), null, definition4, kind)));
+        ArgFactoryB definition5 = new ArgFactoryB(11);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(pm.d_2.class), null, definition5, kind)));
+        ArgFactoryB definition6 = new ArgFactoryB(23);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(ag.x_2.class), null, definition6, kind)));
+        // Every ArgFactoryC use in this module passes (byte) 0 as the second argument.
+        ArgFactoryC definition7 = new ArgFactoryC(5, (byte) 0);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(ic.c_2.class), null, definition7, kind)));
+        ArgFactoryC definition8 = new ArgFactoryC(11, (byte) 0);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(pn.a_2.class), null, definition8, kind)));
+        // kind2 appears only with the oh.a_2 wrapper, just as kind appears only with oh.e_2. Every
+        // ViewModelFactory and ArgFactoryD entry below is registered this way.
+        mh.c_2 kind2 = mh.c_2.Factory;
+        ArgFactoryD definition9 = new ArgFactoryD(10);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(lp.b_2.class), null, definition9, kind2)));
+        ArgFactoryD definition10 = new ArgFactoryD(21);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(ko.e_2.class), null, definition10, kind2)));
+        ViewModelFactory definition11 = new ViewModelFactory(2);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(mo.c_2.class), null, definition11, kind2)));
+        ViewModelFactory definition12 = new ViewModelFactory(10);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(lo.b_2.class), null, definition12, kind2)));
+        ViewModelFactory definition13 = new ViewModelFactory(11);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(no.b_2.class), null, definition13, kind2)));
+        ViewModelFactory definition14 = new ViewModelFactory(12);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(uo.b_2.class), null, definition14, kind2)));
+        ViewModelFactory definition15 = new ViewModelFactory(13);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(to.c_2.class), null, definition15, kind2)));
+        ViewModelFactory definition16 = new ViewModelFactory(14);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(so.d_2.class), null, definition16, kind2)));
+        ViewModelFactory definition17 = new ViewModelFactory(15);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(xo.b_2.class), null, definition17, kind2)));
+        ArgFactoryD definition18 = new ArgFactoryD(0);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(wo.d_2.class), null, definition18, kind2)));
+        ArgFactoryD definition19 = new ArgFactoryD(1);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(tp.a_2.class), null, definition19, kind2)));
+        ArgFactoryD definition20 = new ArgFactoryD(2);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(ro.b_2.class), null, definition20, kind2)));
+        ArgFactoryD definition21 = new ArgFactoryD(3);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(io.b_2.class), null, definition21, kind2)));
+        ArgFactoryD definition22 = new ArgFactoryD(4);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(dp.b_2.class), null, definition22, kind2)));
+        ArgFactoryD definition23 = new ArgFactoryD(5);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(ep.b_2.class), null, definition23, kind2)));
+        ArgFactoryD definition24 = new ArgFactoryD(6);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(zo.c_2.class), null, definition24, kind2)));
+        ArgFactoryD definition25 = new ArgFactoryD(7);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(hp.f_2.class), null, definition25, kind2)));
+        ArgFactoryD definition26 = new ArgFactoryD(8);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(jp.b_2.class), null, definition26, kind2)));
+        ArgFactoryD definition27 = new ArgFactoryD(9);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(kp.b_2.class), null, definition27, kind2)));
+        ArgFactoryD definition28 = new ArgFactoryD(11);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(ip.b_2.class), null, definition28, kind2)));
+        ArgFactoryD definition29 = new ArgFactoryD(12);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(bp.d_2.class), null, definition29, kind2)));
+        ArgFactoryD definition30 = new ArgFactoryD(13);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(rp.d_2.class), null, definition30, kind2)));
+        ArgFactoryD definition31 = new ArgFactoryD(14);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(cp.a_2.class), null, definition31, kind2)));
+        ArgFactoryD definition32 = new ArgFactoryD(15);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(fp.b_2.class), null, definition32, kind2)));
+        ArgFactoryD definition33 = new ArgFactoryD(16);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(gp.c_2.class), null, definition33, kind2)));
+        ArgFactoryD definition34 = new ArgFactoryD(17);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(ap.b_2.class), null, definition34, kind2)));
+        ArgFactoryD definition35 = new ArgFactoryD(18);
+        // NortaRexScreenViewModel and NortaRexViewModel are separate types with separate
+        // entries, using ArgFactoryD 18 and 28. Resolving one never yields the other.
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(NortaRexScreenViewModel.class), null, definition35, kind2)));
+        ArgFactoryD definition36 = new ArgFactoryD(19);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(qp.e_2.class), null, definition36, kind2)));
+        ArgFactoryD definition37 = new ArgFactoryD(20);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(pp.d_2.class), null, definition37, kind2)));
+        ArgFactoryD definition38 = new ArgFactoryD(22);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(op.e_2.class), null, definition38, kind2)));
+        ArgFactoryD definition39 = new ArgFactoryD(23);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(np.b_2.class), null, definition39, kind2)));
+        ArgFactoryD definition40 = new ArgFactoryD(24);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(up.d_2.class), null, definition40, kind2)));
+        ArgFactoryD definition41 = new ArgFactoryD(25);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(vp.e_2.class), null, definition41, kind2)));
+        ArgFactoryD definition42 = new ArgFactoryD(26);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(aq.f_2.class), null, definition42, kind2)));
+        ArgFactoryD definition43 = new ArgFactoryD(27);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(aq.i.class), null, definition43, kind2)));
+        ArgFactoryD definition44 = new ArgFactoryD(28);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(NortaRexViewModel.class), null, definition44, kind2)));
+        ArgFactoryD definition45 = new ArgFactoryD(29);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(wp.c_2.class), null, definition45, kind2)));
+        ViewModelFactory definition46 = new ViewModelFactory(0);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(zp.b_2.class), null, definition46, kind2)));
+        ViewModelFactory definition47 = new ViewModelFactory(1);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(xp.b_2.class), null, definition47, kind2)));
+        ViewModelFactory definition48 = new ViewModelFactory(3);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(sp.b_2.class), null, definition48, kind2)));
+        ViewModelFactory definition49 = new ViewModelFactory(4);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(mp.d_2.class), null, definition49, kind2)));
+        ViewModelFactory definition50 = new ViewModelFactory(5);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(cq.b_2.class), null, definition50, kind2)));
+        ViewModelFactory definition51 = new ViewModelFactory(6);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(bq.b_2.class), null, definition51, kind2)));
+        ViewModelFactory definition52 = new ViewModelFactory(7);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(qo.b_2.class), null, definition52, kind2)));
+        ViewModelFactory definition53 = new ViewModelFactory(8);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(po.c_2.class), null, definition53, kind2)));
+        ViewModelFactory definition54 = new ViewModelFactory(9);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(oo.f_2.class), null, definition54, kind2)));
+        ArgFactoryC definition55 = new ArgFactoryC(12, (byte) 0);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(wn.d_2.class), null, definition55, kind)));
+        ArgFactoryC definition56 = new ArgFactoryC(13, (byte) 0);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(wn.c_2.class), null, definition56, kind)));
+        ArgFactoryA definition57 = new ArgFactoryA(24);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(wn.e_2.class), null, definition57, kind)));
+        ArgFactoryB definition58 = new ArgFactoryB(5);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(jb.c_2.class), null, definition58, kind)));
+        ArgFactoryB definition59 = new ArgFactoryB(16);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(ab.a_2.class), null, definition59, kind)));
+        ArgFactoryB definition60 = new ArgFactoryB(27);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(UstadCacheDb.class), null, definition60, kind)));
+        ArgFactoryC definition61 = new ArgFactoryC(8, (byte) 0);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(jb.l_2.class), null, definition61, kind)));
+        ArgFactoryC definition62 = new ArgFactoryC(14, (byte) 0);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(zb.a_2.class), null, definition62, kind)));
+        th.b_2 tmpDirQualifier = new th.b_2("tmpDir");
+        ArgFactoryC definition63 = new ArgFactoryC(15, (byte) 0);
+        // This is the only entry in the module with a non-null qualifier. A lookup of this File
+        // has to carry the same "tmpDir" name to match it, because the bare File type is too
+        // general to pick out one binding.
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(File.class), tmpDirQualifier, definition63, kind)));
+        ArgFactoryC definition64 = new ArgFactoryC(16, (byte) 0);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(n_2.class), null, definition64, kind)));
+        ArgFactoryA definition65 = new ArgFactoryA(3);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(q_2.class), null, definition65, kind)));
+        ArgFactoryA definition66 = new ArgFactoryA(4);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(jn.a_2.class), null, definition66, kind)));
+        ArgFactoryA definition67 = new ArgFactoryA(6);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(in.a_2.class), null, definition67, kind)));
+        ArgFactoryA definition68 = new ArgFactoryA(7);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(fn.a_2.class), null, definition68, kind)));
+        ArgFactoryA definition69 = new ArgFactoryA(8);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(ik.d_2.class), null, definition69, kind)));
+        ArgFactoryA definition70 = new ArgFactoryA(9);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(v_2.class), null, definition70, kind)));
+        ArgFactoryA definition71 = new ArgFactoryA(10);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(i0_2.class), null, definition71, kind)));
+        ArgFactoryA definition72 = new ArgFactoryA(11);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(jk.a_2.class), null, definition72, kind)));
+        ArgFactoryA definition73 = new ArgFactoryA(12);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(fl.e_2.class), null, definition73, kind)));
+        ArgFactoryA definition74 = new ArgFactoryA(14);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(RespectAppDatabase.class), null, definition74, kind)));
+        ArgFactoryA definition75 = new ArgFactoryA(15);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(u_2.class), null, definition75, kind)));
+        ArgFactoryA definition76 = new ArgFactoryA(16);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(x1_2.class), null, definition76, kind)));
+        ArgFactoryA definition77 = new ArgFactoryA(18);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(fn.g_2.class), null, definition77, kind)));
+        ArgFactoryA definition78 = new ArgFactoryA(19);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(zm.a_2.class), null, definition78, kind)));
+        ArgFactoryA definition79 = new ArgFactoryA(20);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(sk.b_2.class), null, definition79, kind)));
+        ArgFactoryA definition80 = new ArgFactoryA(21);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(mn.a_2.class), null, definition80, kind)));
+        ArgFactoryA definition81 = new ArgFactoryA(22);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(qn.a_2.class), null, definition81, kind)));
+        ArgFactoryA definition82 = new ArgFactoryA(23);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(xn.a_2.class), null, definition82, kind)));
+        ArgFactoryA definition83 = new ArgFactoryA(25);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(xn.b_2.class), null, definition83, kind)));
+        ArgFactoryA definition84 = new ArgFactoryA(26);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(nn.a_2.class), null, definition84, kind)));
+        ArgFactoryA definition85 = new ArgFactoryA(27);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(fk.h_2.class), null, definition85, kind)));
+        ArgFactoryA definition86 = new ArgFactoryA(28);
+        // fn.e_2 and fn.d_2 use Factory kind with the oh.a_2 wrapper, unlike the Singleton entries
+        // on either side. The kind and wrapper change together here, just as they do everywhere
+        // else in the module.
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(fn.e_2.class), null, definition86, kind2)));
+        ArgFactoryB definition87 = new ArgFactoryB(0);
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(fn.d_2.class), null, definition87, kind2)));
+        ArgFactoryB definition88 = new ArgFactoryB(1);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(ln.c_2.class), null, definition88, kind)));
+        ArgFactoryB definition89 = new ArgFactoryB(2);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(on.a_2.class), null, definition89, kind)));
+        ArgFactoryB definition90 = new ArgFactoryB(3);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(gn.a_2.class), null, definition90, kind)));
+        ArgFactoryB definition91 = new ArgFactoryB(4);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(kn.a_2.class), null, definition91, kind)));
+        ArgFactoryB definition92 = new ArgFactoryB(6);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(k_2.class), null, definition92, kind)));
+        ArgFactoryB definition93 = new ArgFactoryB(7);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(j_2.class), null, definition93, kind)));
+        ArgFactoryB definition94 = new ArgFactoryB(8);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(rn.c_2.class), null, definition94, kind)));
+        ArgFactoryB definition95 = new ArgFactoryB(9);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(rn.b_2.class), null, definition95, kind)));
+        ArgFactoryB definition96 = new ArgFactoryB(10);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(pb.i.class), null, definition96, kind)));
+        ArgFactoryB definition97 = new ArgFactoryB(12);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(pb.g_2.class), null, definition97, kind)));
+        ArgFactoryB definition98 = new ArgFactoryB(13);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(p_2.class), null, definition98, kind)));
+        // Definitions scoped to gm.g_2
+        th.c_2 scopeQualifier = new th.c_2(x_2.a(gm.g_2.class));
+        ArgFactoryB definition99 = new ArgFactoryB(14);
+        // kind3 is set once here and reused for both scope blocks. The second block relies on it
+        // and does not declare its own.
+        mh.c_2 kind3 = mh.c_2.Scoped;
+        // Scoped entries pass scopeQualifier in the first position, where every other entry passes
+        // d0_2.y(). They also pair kind3 (Scoped) with the oh.d_2 wrapper. The qualifier, kind and
+        // wrapper go together; an entry that mixes the scope qualifier with another kind or
+        // wrapper would break the pattern every entry in this module follows.
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier, x_2.a(dn.b_2.class), null, definition99, kind3)));
+        ArgFactoryB definition100 = new ArgFactoryB(15);
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier, x_2.a(vn.b_2.class), null, definition100, kind3)));
+        ArgFactoryB definition101 = new ArgFactoryB(17);
+        // RespectSchoolDatabase is Scoped under gm.g_2, while RespectAppDatabase is a Singleton.
+        // The school database is tied to that scope rather than held app-wide. Moving it out of
+        // this block changes its lifetime along with its kind.
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier, x_2.a(RespectSchoolDatabase.class), null, definition101, kind3)));
+        ArgFactoryB definition102 = new ArgFactoryB(18);
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier, x_2.a(vn.c_2.class), null, definition102, kind3)));
+        ArgFactoryB definition103 = new ArgFactoryB(19);
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier, x_2.a(en.f_2.class), null, definition103, kind3)));
+        ArgFactoryB definition104 = new ArgFactoryB(20);
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier, x_2.a(en.d_2.class), null, definition104, kind3)));
+        ArgFactoryB definition105 = new ArgFactoryB(21);
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier, x_2.a(hn.b_2.class), null, definition105, kind3)));
+        ArgFactoryB definition106 = new ArgFactoryB(22);
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier, x_2.a(fk.k_2.class), null, definition106, kind3)));
+        ArgFactoryB definition107 = new ArgFactoryB(24);
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier, x_2.a(ik.c_2.class), null, definition107, kind3)));
+        ArgFactoryB definition108 = new ArgFactoryB(25);
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier, x_2.a(fk.b_2.class), null, definition108, kind3)));
+        ArgFactoryB definition109 = new ArgFactoryB(26);
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier, x_2.a(dq.b_2.class), null, definition109, kind3)));
+        // The qualifier is added to m.d only after all of its definitions, and both scope blocks
+        // close this way. A new scope block needs its own add as its last step, or its qualifier
+        // never reaches m.d.
+        m.d.add(scopeQualifier);
+        // Definitions scoped to bn.f_2
+        th.c_2 scopeQualifier2 = new th.c_2(x_2.a(bn.f_2.class));
+        ArgFactoryB definition110 = new ArgFactoryB(28);
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier2, x_2.a(o_2.class), null, definition110, kind3)));
+        ArgFactoryB definition111 = new ArgFactoryB(29);
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier2, x_2.a(bn.p_2.class), null, definition111, kind3)));
+        ArgFactoryC definition112 = new ArgFactoryC(0, (byte) 0);
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier2, x_2.a(el.c_2.class), null, definition112, kind3)));
+        ArgFactoryC definition113 = new ArgFactoryC(1, (byte) 0);
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier2, x_2.a(fn.b_2.class), null, definition113, kind3)));
+        ArgFactoryC definition114 = new ArgFactoryC(2, (byte) 0);
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier2, x_2.a(fn.f_2.class), null, definition114, kind3)));
+        ArgFactoryC definition115 = new ArgFactoryC(3, (byte) 0);
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier2, x_2.a(dm.e_2.class), null, definition115, kind3)));
+        ArgFactoryC definition116 = new ArgFactoryC(4, (byte) 0);
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier2, x_2.a(dm.c_2.class), null, definition116, kind3)));
+        ArgFactoryC definition117 = new ArgFactoryC(6, (byte) 0);
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier2, x_2.a(kk.v_2.class), null, definition117, kind3)));
+        ArgFactoryC definition118 = new ArgFactoryC(7, (byte) 0);
+        m.a(new oh.d_2(new mh.a_2(scopeQualifier2, x_2.a(en.b_2.class), null, definition118, kind3)));
+        // This closes the bn.f_2 block the same way. Entries after this line go back to d0_2.y()
+        // and kind, so they stand outside both scopes even though they come after them.
+        m.d.add(scopeQualifier2);
+        // These two come after the scope blocks but are registered exactly like the Singleton
+        // entries near the top, with d0_2.y() and kind. Putting them inside a scope block would
+        // mean changing the first argument, the kind and the wrapper as well.
+        ArgFactoryC definition119 = new ArgFactoryC(9, (byte) 0);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(un.a_2.class), null, definition119, kind)));
+        ArgFactoryC definition120 = new ArgFactoryC(10, (byte) 0);
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(sn.c_2.class), null, definition120, kind)));
+        // Assigning the field last means appModule is only set once m holds every definition and
+        // both scope qualifiers.
+        appModule = m;
+    }
+}

@@ -1,0 +1,44 @@
+package app.di;
+
+import dbsetup.DatabaseFactory;
+
+import kotlin.jvm.functions.Function0;
+
+import persistence.DatabaseHandle;
+
+import world.respect.datalayer.db.RespectAppDatabase;
+import world.respect.datalayer.db.RespectSchoolDatabase;
+
+/**
+ * Zero-argument factory for a database handle. Kind 0 builds the app database; every other value
+ * builds the school database.
+ */
+public final class DatabaseProvider implements Function0 {
+    public static final DatabaseProvider APP_DATABASE;
+    public static final DatabaseProvider SCHOOL_DATABASE;
+    // Selects which database this provider creates.
+    public final int kind;
+
+    static {
+        // The two shared instances. Each invoke calls DatabaseFactory.create again, and nothing is
+        // kept here between calls.
+        DatabaseProvider appDatabase = new DatabaseProvider(0);
+        APP_DATABASE = appDatabase;
+        DatabaseProvider schoolDatabase = new DatabaseProvider(1);
+        SCHOOL_DATABASE = schoolDatabase;
+    }
+
+    public DatabaseProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return (DatabaseHandle) DatabaseFactory.create(RespectAppDatabase.class);
+            default:
+                return (DatabaseHandle) DatabaseFactory.create(RespectSchoolDatabase.class);
+        }
+    }
+}

@@ -1,0 +1,653 @@
+package app.lambdas
+
+import a0.e_2
+import a0.h_2
+import a0.m_2
+
+import account.AccountViewModel
+
+import android.os.Build
+import android.view.View
+
+import apps.AppListViewModel
+
+import auth.AuthState
+
+import b6.d_2
+
+import c6.q1_2
+import c6.t_2
+
+import choice.Choice
+
+import directory.DirectoryViewModel
+
+import form.FormViewModel
+
+import formdata.Form
+
+import formutil.mergeWith
+
+import group.GroupViewModel
+
+import home.HomeViewModel
+
+import ie.f_2
+import ie.w_2
+
+import indicator.IndicatorUiState
+import indicator.IndicatorViewModel
+
+import app.nortarex.viewmodel.NortaRexScreenViewModel
+
+import java.util.concurrent.CancellationException
+
+import member.MemberViewModel
+
+import message.MessageViewModel
+
+import model.ItemRef
+import model.MemberGroup
+import model.Role
+import model.User
+
+import navigation.BackCommand
+import navigation.NavCommand
+import app.navigation.NavHostHolder
+import navigation.NavResultEvent
+import navigation.NavigateCommand
+import navigation.PopToClassCommand
+import navigation.PopToRouteCommand
+
+import notice.NoticeViewModel
+
+import picker.PickedItem
+
+import q1.n_2
+
+import record.RecordViewModel
+
+import reports.ReportListViewModel
+import reports.TemplateListViewModel
+
+import res.Strings
+
+import resource.Resource
+import resource.ResourceSuccess
+
+import screen.PayOption
+import screen.ScreenState
+
+import settings.SettingsViewModel
+
+import util.dataOrNull
+import util.displayName
+import util.isAdmin
+import util.isMaleStudent
+
+import years.YearListViewModel
+
+import ye.o_2
+import ye.v_2
+
+import ze.j_2
+
+import zg.r_2
+
+/**
+ * Flow collector shared by many screens; [kind] selects what is done with each
+ * collected value and what [target] is.
+ */
+class DispatchLambda(
+    @JvmField val kind: Int,
+    @JvmField val target: Any?,
+) : j_2<Any?> {
+    /**
+     * Kind 4 forwards every collected value unchanged to the given channel.
+     */
+    constructor(channel: v_2<Any?>) : this(4, channel)
+
+    suspend fun forward(event: t_2) {
+        try {
+            (target as q1_2).m.j(event)
+        } catch (e: o_2) {
+            // the event is dropped when the receiving side is closed
+        }
+    }
+
+    /**
+     * Each branch casts value and target to the types its kind expects. A kind paired with a
+     * mismatched target throws ClassCastException at the first cast.
+     */
+    override suspend fun n(value: Any?) {
+        when (kind) {
+
+            0 -> {
+                val command = value as NavCommand
+                val m = target as NavHostHolder
+                // Only commands with an id above the last applied one run, so a replayed or
+                // duplicate command is ignored. Each branch records the new id before navigating.
+                // If the navigation call then throws, that id still counts as applied.
+                if (command.id > m.startTime) {
+                    when (command) {
+                        is NavigateCommand -> {
+                            m.startTime = command.id
+                            if (command.clearStack) {
+                                m.navController.a(a6.b_2(11), command.route)
+                            } else {
+                                m.navController.a(ak.c_2(1, command), command.route)
+                            }
+                        }
+
+                        is PopToRouteCommand -> {
+                            m.startTime = command.id
+                            val nc = m.navController
+                            val b = command.route
+                            val backStack = nc.b
+                            val fa = backStack.f(b)
+                            if (backStack.p(fa, false, false)) {
+                                backStack.b()
+                            }
+                        }
+
+                        is PopToClassCommand -> {
+                            m.startTime = command.id
+                            val nc = m.navController
+                            val b = command.routeClass
+                            val backStack = nc.b
+                            val destinationId = d_2.b(r_2.F0(b))
+                            // An unknown route throws IllegalArgumentException instead of popping.
+                            // startTime has already been advanced, so this command id is not
+                            // retried.
+                            if (a6.l_2.e(destinationId, backStack.i(), null, true) == null) {
+                                val message = "Destination with route " + (b as f_2).c() +
+                                        " cannot be found in navigation graph " + backStack.i()
+                                throw IllegalArgumentException(message)
+                            }
+                            if (backStack.o(destinationId, false, false)) {
+                                backStack.b()
+                            }
+                        }
+
+                        is BackCommand -> {
+                            m.startTime = command.id
+                            m.navController.b()
+                        }
+
+                        else -> {
+                            // Any other NavCommand subtype throws. New command types need their
+                            // own branch here.
+                            throw a7.c_2()
+                        }
+                    }
+                }
+            }
+
+            1 -> {
+                val channel = value as Resource<*>
+                val m = target as ReportListViewModel
+                while (true) {
+                    val oldValue = m.uiState.value
+                    val newValue = oldValue.copy(reportList = channel)
+                    // Each pass rereads the current value and rebuilds the copy, so a pass where
+                    // `i` returns false is retried against the newer state. The same pattern
+                    // repeats in the other branches.
+                    if (m.uiState.i(oldValue, newValue)) {
+                        break
+                    }
+                }
+            }
+
+            2 -> {
+                val channel = value as Resource<*>
+                val m = target as TemplateListViewModel
+                while (true) {
+                    val oldValue = m.uiState.value
+                    val newValue = oldValue.copy(templates = channel)
+                    if (m.uiState.i(oldValue, newValue)) {
+                        break
+                    }
+                }
+            }
+
+            3 -> {
+                val interaction = value as a0.j_2
+                val m = target as n_2<a0.j_2>
+                // Start-type interactions are added and end-type ones remove the instance they
+                // refer to through `a`. m_2 only removes.
+                when (interaction) {
+                    is h_2 -> m.add(interaction)
+                    is a0.i -> m.remove(interaction.a)
+                    is a0.d_2 -> m.add(interaction)
+                    is e_2 -> m.remove(interaction.a)
+                    is a0.n_2 -> m.add(interaction)
+                    is a0.o_2 -> m.remove(interaction.a)
+                    is m_2 -> m.remove(interaction.a)
+                }
+            }
+
+            4 -> {
+                (target as v_2<Any?>).j(value)
+            }
+
+            5 -> {
+                forward(value as t_2)
+            }
+
+            6 -> {
+                (target as ye.e_2).i(value as Unit)
+            }
+
+            7 -> {
+                val mList = value as List<*>
+                val m = target as DirectoryViewModel
+                while (true) {
+                    val oldValue = m.uiState.value
+                    val newValue = oldValue.copy(schoolDirectory = mList)
+                    if (m.uiState.i(oldValue, newValue)) {
+                        break
+                    }
+                }
+            }
+
+            8 -> {
+                val mCoroutines = value as c6.a_2
+                val m = target as d6.c_2<*>
+                // The value is assigned directly, without the reread-and-retry loop the other
+                // branches use.
+                m.d.value = mCoroutines
+            }
+
+            9 -> {
+                val m = target as (ScreenState) -> Unit
+                m.invoke(value as ScreenState)
+            }
+
+            10 -> {
+                val o = value as AuthState?
+                val m = target as HomeViewModel
+                // A null auth state or missing user counts as not a male student. Both the campus
+                // feature and the camera sheet then stay off.
+                val c = o?.user
+                val isMaleStudent = c != null && c.isMaleStudent()
+                // screenState and uiState are updated in two separate loops. An observer can see
+                // the first change before the second.
+                while (true) {
+                    val oldValue = m.screenState.value
+                    val newValue = oldValue.copy(
+                        userInfo = oldValue.userInfo.copy(
+                            isCampusFeatureVisible = isMaleStudent,
+                        )
+                    )
+                    if (m.screenState.i(oldValue, newValue)) {
+                        break
+                    }
+                }
+                while (true) {
+                    val oldValue = m.uiState.value
+                    val newValue = oldValue.copy(
+                        showCameraSheet = isMaleStudent,
+                        cameraSheetState = if (isMaleStudent) {
+                            a.a_2.M(Strings.maleStudentHint.value)
+                        } else {
+                            a.a_2.M(Strings.defaultHint.value)
+                        },
+                    )
+                    if (m.uiState.i(oldValue, newValue)) {
+                        break
+                    }
+                }
+            }
+
+            11 -> {
+                val pair = value as Pair<*, *>
+                val aireadyModel = pair.first as AuthState?
+                val userResource = pair.second as Resource<*>
+
+                val editModel = aireadyModel?.user
+
+                val royaModel = userResource.dataOrNull() as User?
+
+                val m = target as MemberViewModel
+                while (true) {
+                    val oldValue = m.uiState.value
+                    // The button is hidden when either user is missing. With both present, it is
+                    // hidden unless the viewer is a male student or an admin viewing a non-admin.
+                    // An admin viewing another admin gets true; an admin viewing a student gets
+                    // false.
+                    val hiddenClickButton = editModel == null || royaModel == null ||
+                            !editModel.isMaleStudent() && (!editModel.isAdmin() || royaModel.isAdmin())
+
+                    val newValue = oldValue.copy(
+                        hiddenClickButton = hiddenClickButton
+                    )
+
+                    if (m.uiState.i(oldValue, newValue)) {
+                        break
+                    }
+                }
+            }
+
+            12 -> {
+                val m = target as n6.e_2
+                val b = m.b
+                // The value is ignored in this branch. The collection ends with a
+                // CancellationException as soon as `b.a.a` is set, and `b.c()` runs only while
+                // `m.g` holds true.
+                if (b.a.a) {
+                    throw CancellationException("PagingSource is invalid")
+                }
+                if (m.g.get()) b.c()
+            }
+
+            13 -> {
+                val roy = value as Resource<*>
+                // Loading and error resources leave the previous app list in place.
+                if (roy is ResourceSuccess<*>) {
+                    val arg = roy.data as List<*>
+                    val m = target as AppListViewModel
+                    while (true) {
+                        val oldValue = m.uiState.value
+                        val newValue = oldValue.copy(appList = arg)
+                        if (m.uiState.i(oldValue, newValue)) {
+                            break
+                        }
+                    }
+                }
+
+            }
+
+            14 -> {
+                val o = value as Pair<*, *>
+                val m = target as AccountViewModel
+                val userResource = o.first as Resource<*>
+                val restaurantDataModel = o.second as AuthState?
+                val royaModel = userResource.dataOrNull() as User?
+
+                // the signed-in user may edit when privileged or viewing their own account
+                val currentUser = restaurantDataModel?.user
+                val isSchoolName = if (currentUser != null && currentUser.isMaleStudent()) {
+                    true
+                } else {
+                    // When there is no signed-in user and no loaded user, both ids are null and
+                    // compare equal, so this yields true.
+                    restaurantDataModel?.user?.id == (userResource.dataOrNull() as User?)?.id
+                }
+
+                // Only the first membership's role is considered. No memberships gives a null
+                // role, which is in neither listed role.
+                val role = royaModel?.memberships?.firstOrNull()?.role
+
+                // A privileged viewer or own-account viewer always sees the campus feature.
+                // Otherwise only an admin viewing a student or parent does.
+                val isCampusVisible = if (!isSchoolName) {
+                    role in listOf(Role.STUDENT, Role.PARENT) &&
+                            restaurantDataModel?.user?.isAdmin() == true
+                } else {
+                    true
+                }
+
+                while (true) {
+                    val oldValue = m.screenState.value
+                    // The title is null until the user data is present.
+                    val title = (userResource.dataOrNull() as User?)?.displayName()?.let { r_2.q(it) }
+                    val newValue = oldValue.copy(
+                        userInfo = oldValue.userInfo.copy(
+                            isCampusFeatureVisible = isCampusVisible
+                        ),
+                        title = title,
+                    )
+                    if (m.screenState.i(oldValue, newValue)) {
+                        break
+                    }
+                }
+
+
+                while (true) {
+                    val oldValue = m.uiState.value
+                    // backEnable needs analysis present and scanEnable needs it absent, so for a
+                    // loaded user at most one is true.
+                    val backEnable = isSchoolName && royaModel?.analysis != null
+
+                    val scanEnable = royaModel != null && restaurantDataModel?.user?.isAdmin() == true &&
+                            royaModel.analysis == null
+                    // These arguments are positional, so they follow the declaration order of the
+                    // state class's leading parameters. Reordering that class changes which field
+                    // gets which value.
+                    val newValue = oldValue.copy(userResource, backEnable, scanEnable)
+                    if (m.uiState.i(oldValue, newValue)) {
+                        break
+                    }
+                }
+            }
+
+            15 -> {
+                val event = value as NavResultEvent
+
+                val modelResponse = event.response
+
+                (modelResponse as? PickedItem)?.let { valueModel ->
+
+                    val newItem = ItemRef(valueModel.id, valueModel.name)
+
+                    val m = target as GroupViewModel
+                    while (true) {
+                        val oldValue = m.uiState.value
+                        var newValue = oldValue
+                        // If the group is not loaded, the state is passed back unchanged and
+                        // nothing is added. The item is appended without checking for an existing
+                        // entry with the same id, so picking twice adds it twice.
+                        val royaModel = newValue.group.dataOrNull() as MemberGroup?
+                        if (royaModel != null) {
+                            newValue = newValue.copy(
+                                ResourceSuccess(royaModel.copy(items = royaModel.items + newItem))
+                            )
+                        }
+                        if (m.uiState.i(oldValue, newValue)) {
+                            break
+                        }
+                    }
+                }
+            }
+
+            16 -> {
+                val analysisModel = value as AuthState?
+                val m = target as SettingsViewModel
+                while (true) {
+                    val oldValue = m.screenState.value
+                    // A null auth state or missing user yields false, as in the notice and message
+                    // branches.
+                    val isCampusFeatureVisible = analysisModel?.user?.isAdmin() == true
+
+                    val newValue = oldValue.copy(
+                        userInfo = oldValue.userInfo.copy(
+                            isCampusFeatureVisible = isCampusFeatureVisible,
+                        )
+                    )
+                    if (m.screenState.i(oldValue, newValue)) {
+                        break
+                    }
+                }
+            }
+
+            17 -> {
+                val analysisModel = value as AuthState?
+                val m = target as NoticeViewModel
+                while (true) {
+                    val oldValue = m.screenState.value
+                    val isCampusFeatureVisible = analysisModel?.user?.isAdmin() == true
+
+                    val newValue = oldValue.copy(
+                        userInfo = oldValue.userInfo.copy(
+                            isCampusFeatureVisible = isCampusFeatureVisible,
+                        )
+                    )
+                    if (m.screenState.i(oldValue, newValue)) {
+                        break
+                    }
+                }
+            }
+
+            18 -> {
+                val recordPlaybackItem = value as Resource<*>
+                val m = target as RecordViewModel
+                while (true) {
+                    val oldValue = m.uiState.value
+                    val newValue = oldValue.copy(
+                        recordItem = recordPlaybackItem
+                    )
+                    if (m.uiState.i(oldValue, newValue)) {
+                        break
+                    }
+                }
+            }
+
+            19 -> {
+                (target as t2.r1_2).l.h(value as Float)
+            }
+
+            20 -> {
+                target as u0.j_2
+                // startStylusHandwriting exists only from API 34. On older versions this kind does
+                // nothing.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                    target.w().startStylusHandwriting(target.l as View)
+                }
+            }
+
+            21 -> {
+                val m = target as MessageViewModel
+                val analysisModel = value as AuthState?
+                while (true) {
+                    val oldValue = m.screenState.value
+                    val isCampusFeatureVisible = analysisModel?.user?.isAdmin() == true
+
+                    val newValue = oldValue.copy(
+                        userInfo = oldValue.userInfo.copy(
+                            isCampusFeatureVisible = isCampusFeatureVisible,
+                        )
+                    )
+                    if (m.screenState.i(oldValue, newValue)) {
+                        break
+                    }
+                }
+
+            }
+
+            22 -> {
+
+                val o = value as Resource<*>
+                val m = target as FormViewModel
+                val emptyList = td.r_2.l
+                // A resource that is not a success changes neither screenState nor uiState.
+                if (o is ResourceSuccess<*>) {
+                    val model = o.data as Form
+
+                    val aggregateModel = mergeWith(model, m.args.form)
+
+                    val s = model.header.title
+
+                    val basePlaySpeedValues = model.baseValues ?: emptyList
+
+                    // Options are numbered from 1 and all share one label string. Three base
+                    // values give options 1, 2 and 3. The base values come from the loaded form,
+                    // while the lists below come from the form merged with the screen arguments.
+                    val choice = basePlaySpeedValues.mapIndexed { index, _ ->
+                        Choice(Strings.optionLabel.value, index + 1)
+                    }
+
+                    // Null lists fall back to `td.r_2.l`, so the state fields are never null.
+                    val dataList = aggregateModel.dataList ?: emptyList
+                    val paywallList = aggregateModel.paywallList ?: emptyList
+                    val recordList = aggregateModel.recordList ?: emptyList
+
+                    while (true) {
+                        val oldValue = m.screenState.value
+                        val newValue = oldValue.copy(
+                            title = r_2.q(s),
+                            payOption = PayOption(6),
+                        )
+                        if (m.screenState.i(oldValue, newValue)) {
+                            break
+                        }
+                    }
+
+                    while (true) {
+                        val oldValue = m.uiState.value
+
+                        val newValue = oldValue.copy(
+                            recordings = dataList,
+                            isRequested = paywallList,
+                            paywallItems = recordList,
+                            sourceLanguages = basePlaySpeedValues,
+                            paywallOptions = choice,
+                        )
+
+                        if (m.uiState.i(oldValue, newValue)) {
+                            break
+                        }
+                    }
+                }
+
+            }
+
+            23 -> {
+                val o = value as Resource<*>
+                val m = target as IndicatorViewModel
+                while (true) {
+                    val oldValue = m.uiState.value
+                    // The whole state is replaced, with null as the first field, instead of
+                    // copying the old value.
+                    val newValue = IndicatorUiState(null, o)
+                    if (m.uiState.i(oldValue, newValue)) {
+                        break
+                    }
+                }
+            }
+
+            24 -> {
+                val oldAireadyModel = value as AuthState?
+                val m = target as NortaRexScreenViewModel
+                while (true) {
+
+                    val oldValue = m.isReady.value
+                    val newValue = oldValue.copy(
+                        analysisModelValue = oldAireadyModel,
+                    )
+                    if (m.isReady.i(oldValue, newValue)) {
+                        break
+                    }
+                }
+
+            }
+
+            25 -> {
+                // keep the value and stop the collection
+                (target as w_2<Any?>).l = value
+                // Passing this collector to the exception ties the stop to this collector.
+                throw af.a_2(this)
+            }
+
+            else -> {
+                // Every kind outside 0–25 lands here, so an unknown kind fails on the cast below
+                // if the target is not a YearListViewModel.
+                val o = value as Resource<*>
+                val m = target as YearListViewModel
+
+                while (true) {
+                    val oldValue = m.uiState.value
+                    // A resource without data falls back to `td.r_2.l`, so the list is cleared
+                    // rather than kept.
+                    val yearsValues = o.dataOrNull() as List<*>?
+                    val yearsValue = yearsValues ?: td.r_2.l
+                    val newValue = oldValue.copy(
+                        years = yearsValue,
+                    )
+                    if (m.uiState.i(oldValue, newValue)) {
+                        break
+                    }
+                }
+            }
+        }
+    }
+}

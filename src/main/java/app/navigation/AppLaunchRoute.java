@@ -1,0 +1,51 @@
+package app.navigation;
+
+@rf.g_2
+public final class AppLaunchRoute implements NavRoute {
+
+    public static final AppLaunchRouteCompanion Companion = new AppLaunchRouteCompanion();
+    public final String resultDest;
+
+    public final ResultDest resultDestValue;
+    public final xc.g0_2 appManifestUrlValue;
+    public final String appManifestUrl;
+    public final String manifestUrl;
+
+    public final xc.g0_2 manifestUrlValue;
+
+    // Serialization constructor; seen0 marks which fields were decoded.
+    public AppLaunchRoute(int seen0, String manifestUrl, String appManifestUrl, String resultDest) {
+        // All three fields are required, so mask 0x7 must be fully set. A resultDest that is
+        // present but null still passes.
+        if ((seen0 & 0x7) != 0x7) {
+            vf.d1_2.k(seen0, 7, AppLaunchSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.manifestUrl = manifestUrl;
+        this.appManifestUrl = appManifestUrl;
+        this.resultDest = resultDest;
+        // The derived values are rebuilt from the strings on every construction, including after
+        // decoding.
+        this.manifestUrlValue = wd.f_2.c(manifestUrl);
+        this.appManifestUrlValue = wd.f_2.c(appManifestUrl);
+        ResultDest.Companion.getClass();
+        // resultDestValue is null exactly when resultDest is null. Otherwise resultDest must hold
+        // the encoded ResultDest form.
+        this.resultDestValue = ResultDestCompanion.parse(resultDest);
+    }
+
+    /**
+     * This constructor does not check its arguments. manifestUrl and appManifestUrl go straight
+     * into wd.f_2.c.
+     */
+    public AppLaunchRoute(String manifestUrl, String appManifestUrl, String resultDest) {
+        this.manifestUrl = manifestUrl;
+        this.appManifestUrl = appManifestUrl;
+        this.resultDest = resultDest;
+        this.manifestUrlValue = wd.f_2.c(manifestUrl);
+        this.appManifestUrlValue = wd.f_2.c(appManifestUrl);
+        ResultDest.Companion.getClass();
+        this.resultDestValue = ResultDestCompanion.parse(resultDest);
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.navigation;
+
+public final class AppLaunchRouteCompanion {
+    /**
+     * A null resultDest is passed on as null. Otherwise it becomes the string that
+     * ResultDestCompanion.parse reads back in AppLaunchRoute.
+     */
+    public static AppLaunchRoute create(xc.g0_2 manifestUrl, xc.g0_2 appManifestUrl, ResultDest resultDest) {
+        ie.l_2.e("appManifestUrl", appManifestUrl);
+        return new AppLaunchRoute(manifestUrl.q, appManifestUrl.q, resultDest != null ? wf.d_2.d.c((rf.a_2) ResultDest.Companion.serializer(), resultDest) : null);
+    }
+
+    public final rf.a_2 serializer() {
+        return AppLaunchSerializer.INSTANCE;
+    }
+}

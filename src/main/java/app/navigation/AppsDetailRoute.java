@@ -1,0 +1,46 @@
+package app.navigation;
+
+@rf.g_2
+public final class AppsDetailRoute implements NavRoute {
+
+    public static final AppsDetailCompanion Companion = new AppsDetailCompanion();
+    public final String resultDest;
+
+    public final ResultDest resultDestValue;
+    public final xc.g0_2 manifestUrlValue;
+    public final String manifestUrl;
+
+    // Serialization constructor; seen0 marks which fields were decoded.
+    public AppsDetailRoute(String manifestUrl, int seen0, String resultDest) {
+        // manifestUrl (bit 0) is required. resultDest (bit 1) is optional and defaults to null.
+        if ((seen0 & 0x1) == 0) {
+            vf.d1_2.k(seen0, 1, AppsDetailSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.manifestUrl = manifestUrl;
+        if ((seen0 & 0x2) == 0) {
+            this.resultDest = null;
+        } else {
+            this.resultDest = resultDest;
+        }
+
+        // The derived values are rebuilt from the strings on every construction.
+        this.manifestUrlValue = wd.f_2.c(manifestUrl);
+        ResultDest.Companion.getClass();
+        // This parses this.resultDest, the defaulted value, rather than the raw parameter. That
+        // way an absent field parses as null instead of whatever was passed.
+        resultDestValue = ResultDestCompanion.parse(this.resultDest);
+    }
+
+
+
+    public AppsDetailRoute(String manifestUrl, String resultDest) {
+
+        this.manifestUrl = manifestUrl;
+        this.resultDest = resultDest;
+        this.manifestUrlValue = wd.f_2.c(manifestUrl);
+        ResultDest.Companion.getClass();
+        resultDestValue = ResultDestCompanion.parse(resultDest);
+    }
+
+}

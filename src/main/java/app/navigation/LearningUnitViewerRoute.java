@@ -1,0 +1,24 @@
+package app.navigation;
+
+/**
+ * Only the serialization constructor exists, so instances come from LearningUnitViewerSerializer.
+ */
+@rf.g_2
+public final class LearningUnitViewerRoute implements NavRoute {
+
+    public static final LearningUnitViewerCompanion Companion = new LearningUnitViewerCompanion();
+    public final String learningUnitId;
+
+    // Serialization constructor; seen0 marks which fields were decoded.
+    public LearningUnitViewerRoute(int seen0, String learningUnitId) {
+        // learningUnitId is required. Without bit 0, construction stops at throw null.
+        if ((seen0 & 0x1) == 0) {
+            vf.d1_2.k(seen0, 1, LearningUnitViewerSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.learningUnitId = learningUnitId;
+        // The result is not stored, so only the call's own effect remains.
+        wd.f_2.c(learningUnitId);
+    }
+
+}

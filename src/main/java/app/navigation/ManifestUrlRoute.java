@@ -1,0 +1,46 @@
+package app.navigation;
+
+/**
+ * manifestUrl is parsed once at construction. parsedManifestUrl is derived from it and is never a
+ * constructor input.
+ */
+@rf.g_2
+public final class ManifestUrlRoute implements NavRoute {
+
+    public final km.b0_2 parsedManifestUrl;
+
+    public static final ManifestUrlRouteCompanion Companion = new ManifestUrlRouteCompanion();
+    public final String resultDest;
+
+    public final String manifestUrl;
+
+    // Serialization constructor; seen0 marks which fields were decoded.
+    public ManifestUrlRoute(String manifestUrl, int seen0, String resultDest) {
+        // Bit 0 is manifestUrl, which is required. Without it, construction stops at throw null.
+        if ((seen0 & 0x1) == 0) {
+            vf.d1_2.k(seen0, 1, ManifestUrlSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.manifestUrl = manifestUrl;
+        // Bit 1 clear means resultDest was absent, so it defaults to null.
+        if ((seen0 & 0x2) == 0) {
+            this.resultDest = null;
+        } else {
+            this.resultDest = resultDest;
+        }
+
+        km.b0_2.Companion.getClass();
+        parsedManifestUrl = km.a0_2.a(manifestUrl);
+    }
+
+
+
+    public ManifestUrlRoute(String manifestUrl, String resultDest) {
+
+        this.manifestUrl = manifestUrl;
+        this.resultDest = resultDest;
+        km.b0_2.Companion.getClass();
+        parsedManifestUrl = km.a0_2.a(manifestUrl);
+    }
+
+}

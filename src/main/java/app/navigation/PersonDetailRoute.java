@@ -1,0 +1,56 @@
+package app.navigation;
+
+@rf.g_2
+public final class PersonDetailRoute implements NavRoute {
+
+    public static final PersonDetailCompanion Companion = new PersonDetailCompanion();
+    public final String guid;
+
+    // Serialization constructor; seen0 marks which fields were decoded.
+    public PersonDetailRoute(int seen0, String guid) {
+        // guid is required. Without bit 0, construction stops at throw null.
+        if ((seen0 & 0x1) == 0) {
+            vf.d1_2.k(seen0, 1, PersonDetailSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.guid = guid;
+    }
+
+    public PersonDetailRoute(String guid) {
+        ie.l_2.e("guid", guid);
+        this.guid = guid;
+    }
+
+    /**
+     * Equality depends on guid alone, so two routes with the same guid compare equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PersonDetailRoute)) {
+            return false;
+        }
+
+        PersonDetailRoute route = (PersonDetailRoute) other;
+        if (!ie.l_2.a(this.guid, route.guid)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    /**
+     * The hash uses guid alone, consistent with equals.
+     */
+    @Override
+    public final int hashCode() {
+        return guid.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return x1.u_2.c("PersonDetail(guid=", guid, ")");
+    }
+}

@@ -1,0 +1,31 @@
+package app.navigation;
+
+import java.lang.annotation.Annotation;
+
+public final class ResultDestCompanion {
+    public static final ResultDestCompanion INSTANCE = new ResultDestCompanion();
+
+    /**
+     * A null input gives null. Otherwise the string is decoded with the sealed ResultDest
+     * serializer, so it must be in the form that serializer writes.
+     */
+    public static ResultDest parse(String str) {
+        if (str != null) {
+            return (ResultDest) wf.d_2.d.b(str, (rf.a_2) INSTANCE.serializer());
+        }
+        return null;
+    }
+
+    public final rf.a_2 serializer() {
+        ie.f_2 baseClass = ie.x_2.a(ResultDest.class);
+        // Two subtypes are listed, paired by position with the serializers array on the next line.
+        // Keep the orders equal.
+        pe.b_2[] subclasses = {ie.x_2.a(ResultDestValue.class), ie.x_2.a(RouteResultDest.class)};
+        rf.a_2[] serializers = {ResultDestValueSerializer.INSTANCE, RouteResultDestSerializer.INSTANCE};
+        Annotation[] annotations = new Annotation[0];
+        // The base serial name is ResultDest. Encoded values depend on this string.
+        rf.f_2 sealedSerializer = new rf.f_2("world.respect.shared.navigation.ResultDest", baseClass, subclasses, serializers);
+        sealedSerializer.b = td.l_2.L(annotations);
+        return sealedSerializer;
+    }
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+@rf.g_2
+public final class UrlWithPayloadRoute implements NavRoute {
+
+    public static final UrlWithPayloadCompanion Companion = new UrlWithPayloadCompanion();
+    public final String url;
+    public final String payload;
+
+    public final en.q_2 payloadValue;
+    public final xc.g0_2 urlValue;
+
+    // Serialization constructor; seen0 marks which fields were decoded.
+    public UrlWithPayloadRoute(String url, int seen0, String payload) {
+        // Both url (bit 0) and payload (bit 1) are required, so mask 0x3 must be fully set.
+        if ((seen0 & 0x3) != 0x3) {
+            vf.d1_2.k(seen0, 3, UrlWithPayloadSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.url = url;
+        this.payload = payload;
+        wf.d_2 json = wf.d_2.d;
+        json.getClass();
+        // payload is decoded at construction with en.q_2's serializer. It must therefore hold that
+        // type's encoded form, or the route cannot be built.
+        this.payloadValue = (en.q_2) json.b(payload, (rf.a_2) en.q_2.Companion.serializer());
+        this.urlValue = wd.f_2.c(url);
+    }
+
+
+
+    public UrlWithPayloadRoute(String url, String payload) {
+
+        this.url = url;
+        this.payload = payload;
+        wf.d_2 json = wf.d_2.d;
+        json.getClass();
+        this.payloadValue = (en.q_2) json.b(payload, (rf.a_2) en.q_2.Companion.serializer());
+        this.urlValue = wd.f_2.c(url);
+    }
+
+}

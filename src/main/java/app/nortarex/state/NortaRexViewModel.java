@@ -1,0 +1,113 @@
+package app.nortarex.state;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import app.navigation.NortaRexRoute;
+
+import appbar.AppBarAction;
+import appbar.AppBarState;
+
+import args.ScreenArguments;
+
+import base.BaseViewModel;
+
+import data.IndicatorRepository;
+
+import defaults.ScreenDefaults;
+
+import ids.IdService;
+
+import ie.x_2;
+
+import info.ScreenInfo;
+
+import jobs.ViewModelJob;
+
+import options.ScreenOptions;
+
+import p7.e_2;
+import p7.f_2;
+
+import provider.ScreenProvider;
+
+import sd.g_2;
+import sd.h_2;
+
+import strings.EditStrings;
+import strings.Strings;
+
+import text.UiText;
+
+import w.b0_2;
+
+import w1.i;
+
+import we.c0_2;
+
+import ze.e1_2;
+import ze.p0_2;
+
+import zg.z_2;
+
+public final class NortaRexViewModel extends BaseViewModel implements ScreenProvider {
+    public final IndicatorRepository repository;
+    public final ScreenOptions options;
+    public final Object dependencyLazy;
+    public final e1_2 uiState;
+    public final p0_2 uiStateFlow;
+    public final e_2 stateHolder;
+    public final NortaRexRoute route;
+    public final Object idServiceLazy;
+    public final String indicatorId;
+
+    /**
+     * The route must be present in savedStateHandle, since its indicatorId is read right away.
+     */
+    public NortaRexViewModel(SavedStateHandle savedStateHandle, ScreenArguments arguments, IndicatorRepository repository) {
+        super(savedStateHandle);
+        this.repository = repository;
+        this.options = arguments.screenOptions();
+        h_2 mode = h_2.SYNCHRONIZED;
+        this.dependencyLazy = f_2.A(mode, new NortaRexLazy(this, 0));
+        this.uiState = ze.n_2.c(new NortaRexUiState());
+        this.uiStateFlow = new p0_2(this.uiState);
+        this.stateHolder = new e_2(ViewModelKt.getViewModelScope(this));
+        this.route = (NortaRexRoute) i.k(savedStateHandle, x_2.a(NortaRexRoute.class));
+        // The id service is only read when the route has no indicatorId. Editing an existing
+        // indicator never calls getValue on it.
+        this.idServiceLazy = f_2.A(mode, new NortaRexLazy(this, 1));
+        String routeId = this.route.indicatorId;
+        // a new id is generated when the route carries none
+        this.indicatorId = routeId == null ? String.valueOf(((IdService) ((g_2) this.idServiceLazy).getValue()).generator.next(5)) : routeId;
+
+        // Title and save action are rebuilt on every retry of the compare-and-swap. The save
+        // action is bound to onSaveIndicator.
+        e1_2 state = this.appBarState;
+        Object current;
+        AppBarState appBar;
+        UiText title;
+        AppBarAction saveAction;
+        // retry until the app bar state is swapped atomically
+        do {
+            Object value;
+            current = value = state.getValue();
+            appBar = (AppBarState) value;
+            title = a.a_2.M((z_2) EditStrings.editTitle.getValue());
+            saveAction = new AppBarAction(a.a_2.M(Strings.saveLabel()),
+                    new b0_2(0, this, NortaRexViewModel.class, "onSaveIndicator", "onSaveIndicator()V", 0, 0, 6), 4);
+        } while (!state.i(current, AppBarState.copy(appBar, null, title, true, false, Boolean.FALSE, null, null, null, saveAction, 4057)));
+        // The job runs in viewModelScope and ends when the view model is cleared.
+        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ViewModelJob(this, null, 9), 3);
+    }
+
+    @Override
+    public final ScreenInfo screenInfo() {
+        return ScreenDefaults.screenInfo();
+    }
+
+    @Override
+    public final ScreenOptions screenOptions() {
+        return this.options;
+    }
+}
