@@ -1,0 +1,9 @@
+package a;
+
+/** Stand-in for Kotlin helpers the code calls through this class. */
+public final class a_2 {
+    /** An unsigned long as a double. */
+    public static double C0(long value) {
+        return value >= 0 ? value : (value >>> 1) * 2.0 + (value & 1);
+    }
+}
