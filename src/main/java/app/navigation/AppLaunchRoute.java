@@ -7,11 +7,11 @@ public final class AppLaunchRoute implements NavRoute {
     public final String resultDest;
 
     public final ResultDest resultDestValue;
-    public final xc.g0_2 appManifestUrlValue;
+    public final net.WebUrl appManifestUrlValue;
     public final String appManifestUrl;
     public final String manifestUrl;
 
-    public final xc.g0_2 manifestUrlValue;
+    public final net.WebUrl manifestUrlValue;
 
     // Serialization constructor; seen0 marks which fields were decoded.
     public AppLaunchRoute(int seen0, String manifestUrl, String appManifestUrl, String resultDest) {
@@ -26,8 +26,8 @@ public final class AppLaunchRoute implements NavRoute {
         this.resultDest = resultDest;
         // The derived values are rebuilt from the strings on every construction, including after
         // decoding.
-        this.manifestUrlValue = wd.f_2.c(manifestUrl);
-        this.appManifestUrlValue = wd.f_2.c(appManifestUrl);
+        this.manifestUrlValue = parsing.UrlParser.parse(manifestUrl);
+        this.appManifestUrlValue = parsing.UrlParser.parse(appManifestUrl);
         ResultDest.Companion.getClass();
         // resultDestValue is null exactly when resultDest is null. Otherwise resultDest must hold
         // the encoded ResultDest form.
@@ -36,14 +36,14 @@ public final class AppLaunchRoute implements NavRoute {
 
     /**
      * This constructor does not check its arguments. manifestUrl and appManifestUrl go straight
-     * into wd.f_2.c.
+     * into UrlParser.parse.
      */
     public AppLaunchRoute(String manifestUrl, String appManifestUrl, String resultDest) {
         this.manifestUrl = manifestUrl;
         this.appManifestUrl = appManifestUrl;
         this.resultDest = resultDest;
-        this.manifestUrlValue = wd.f_2.c(manifestUrl);
-        this.appManifestUrlValue = wd.f_2.c(appManifestUrl);
+        this.manifestUrlValue = parsing.UrlParser.parse(manifestUrl);
+        this.appManifestUrlValue = parsing.UrlParser.parse(appManifestUrl);
         ResultDest.Companion.getClass();
         this.resultDestValue = ResultDestCompanion.parse(resultDest);
     }

@@ -5,9 +5,9 @@ public final class AppLaunchRouteCompanion {
      * A null resultDest is passed on as null. Otherwise it becomes the string that
      * ResultDestCompanion.parse reads back in AppLaunchRoute.
      */
-    public static AppLaunchRoute create(xc.g0_2 manifestUrl, xc.g0_2 appManifestUrl, ResultDest resultDest) {
+    public static AppLaunchRoute create(net.WebUrl manifestUrl, net.WebUrl appManifestUrl, ResultDest resultDest) {
         ie.l_2.e("appManifestUrl", appManifestUrl);
-        return new AppLaunchRoute(manifestUrl.q, appManifestUrl.q, resultDest != null ? wf.d_2.d.c((rf.a_2) ResultDest.Companion.serializer(), resultDest) : null);
+        return new AppLaunchRoute(manifestUrl.text, appManifestUrl.text, resultDest != null ? wf.d_2.d.c((rf.a_2) ResultDest.Companion.serializer(), resultDest) : null);
     }
 
     public final rf.a_2 serializer() {

@@ -7,7 +7,7 @@ public final class AppsDetailRoute implements NavRoute {
     public final String resultDest;
 
     public final ResultDest resultDestValue;
-    public final xc.g0_2 manifestUrlValue;
+    public final net.WebUrl manifestUrlValue;
     public final String manifestUrl;
 
     // Serialization constructor; seen0 marks which fields were decoded.
@@ -25,7 +25,7 @@ public final class AppsDetailRoute implements NavRoute {
         }
 
         // The derived values are rebuilt from the strings on every construction.
-        this.manifestUrlValue = wd.f_2.c(manifestUrl);
+        this.manifestUrlValue = parsing.UrlParser.parse(manifestUrl);
         ResultDest.Companion.getClass();
         // This parses this.resultDest, the defaulted value, rather than the raw parameter. That
         // way an absent field parses as null instead of whatever was passed.
@@ -38,7 +38,7 @@ public final class AppsDetailRoute implements NavRoute {
 
         this.manifestUrl = manifestUrl;
         this.resultDest = resultDest;
-        this.manifestUrlValue = wd.f_2.c(manifestUrl);
+        this.manifestUrlValue = parsing.UrlParser.parse(manifestUrl);
         ResultDest.Companion.getClass();
         resultDestValue = ResultDestCompanion.parse(resultDest);
     }

@@ -18,7 +18,7 @@ public final class LearningUnitViewerRoute implements NavRoute {
         }
         this.learningUnitId = learningUnitId;
         // The result is not stored, so only the call's own effect remains.
-        wd.f_2.c(learningUnitId);
+        parsing.UrlParser.parse(learningUnitId);
     }
 
 }

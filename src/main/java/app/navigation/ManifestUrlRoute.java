@@ -7,7 +7,7 @@ package app.navigation;
 @rf.g_2
 public final class ManifestUrlRoute implements NavRoute {
 
-    public final km.b0_2 parsedManifestUrl;
+    public final net.WebUrl parsedManifestUrl;
 
     public static final ManifestUrlRouteCompanion Companion = new ManifestUrlRouteCompanion();
     public final String resultDest;
@@ -29,8 +29,7 @@ public final class ManifestUrlRoute implements NavRoute {
             this.resultDest = resultDest;
         }
 
-        km.b0_2.Companion.getClass();
-        parsedManifestUrl = km.a0_2.a(manifestUrl);
+        parsedManifestUrl = parsing.UrlParser.parse(manifestUrl);
     }
 
 
@@ -39,8 +38,7 @@ public final class ManifestUrlRoute implements NavRoute {
 
         this.manifestUrl = manifestUrl;
         this.resultDest = resultDest;
-        km.b0_2.Companion.getClass();
-        parsedManifestUrl = km.a0_2.a(manifestUrl);
+        parsedManifestUrl = parsing.UrlParser.parse(manifestUrl);
     }
 
 }

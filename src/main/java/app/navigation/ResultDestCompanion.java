@@ -20,8 +20,8 @@ public final class ResultDestCompanion {
         ie.f_2 baseClass = ie.x_2.a(ResultDest.class);
         // Two subtypes are listed, paired by position with the serializers array on the next line.
         // Keep the orders equal.
-        pe.b_2[] subclasses = {ie.x_2.a(ResultDestValue.class), ie.x_2.a(RouteResultDest.class)};
-        rf.a_2[] serializers = {ResultDestValueSerializer.INSTANCE, RouteResultDestSerializer.INSTANCE};
+        pe.b_2[] subclasses = {ie.x_2.a(TypeResultDest.class), ie.x_2.a(RouteResultDest.class)};
+        rf.a_2[] serializers = {TypeResultDestSerializer.INSTANCE, RouteResultDestSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         // The base serial name is ResultDest. Encoded values depend on this string.
         rf.f_2 sealedSerializer = new rf.f_2("world.respect.shared.navigation.ResultDest", baseClass, subclasses, serializers);

@@ -8,7 +8,7 @@ public final class UrlWithPayloadRoute implements NavRoute {
     public final String payload;
 
     public final en.q_2 payloadValue;
-    public final xc.g0_2 urlValue;
+    public final net.WebUrl urlValue;
 
     // Serialization constructor; seen0 marks which fields were decoded.
     public UrlWithPayloadRoute(String url, int seen0, String payload) {
@@ -24,7 +24,7 @@ public final class UrlWithPayloadRoute implements NavRoute {
         // payload is decoded at construction with en.q_2's serializer. It must therefore hold that
         // type's encoded form, or the route cannot be built.
         this.payloadValue = (en.q_2) json.b(payload, (rf.a_2) en.q_2.Companion.serializer());
-        this.urlValue = wd.f_2.c(url);
+        this.urlValue = parsing.UrlParser.parse(url);
     }
 
 
@@ -36,7 +36,7 @@ public final class UrlWithPayloadRoute implements NavRoute {
         wf.d_2 json = wf.d_2.d;
         json.getClass();
         this.payloadValue = (en.q_2) json.b(payload, (rf.a_2) en.q_2.Companion.serializer());
-        this.urlValue = wd.f_2.c(url);
+        this.urlValue = parsing.UrlParser.parse(url);
     }
 
 }

@@ -1,0 +1,5 @@
+package app.navigation;
+
+@rf.g_2
+public final class ReportFilterRoute implements NavRoute {
+}

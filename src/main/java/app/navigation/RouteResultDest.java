@@ -1,0 +1,28 @@
+package app.navigation;
+
+/**
+ * A result destination that pops back to the route resultPopUpTo and hands the result on under
+ * resultKey.
+ */
+@rf.g_2
+public final class RouteResultDest implements ResultDest {
+    // The NavRoute serializer for resultPopUpTo, built once on first use.
+    public static final sd.g_2[] serializers = {p7.f_2.A(sd.h_2.PUBLICATION, () -> NavRoute.Companion.serializer())};
+    public final NavRoute resultPopUpTo;
+    public final String resultKey;
+
+    // Serialization constructor; seen0 marks which fields were decoded. Both are required.
+    public RouteResultDest(int seen0, NavRoute resultPopUpTo, String resultKey) {
+        if ((seen0 & 0x3) != 0x3) {
+            vf.d1_2.k(seen0, 3, RouteResultDestSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.resultPopUpTo = resultPopUpTo;
+        this.resultKey = resultKey;
+    }
+
+    @Override
+    public String getKey() {
+        return resultKey;
+    }
+}

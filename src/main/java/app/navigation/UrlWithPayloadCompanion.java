@@ -1,0 +1,7 @@
+package app.navigation;
+
+public final class UrlWithPayloadCompanion {
+    public final rf.a_2 serializer() {
+        return UrlWithPayloadSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package sd;
+
+/** Stand-in for Kotlin's Lazy. */
+public interface g_2 {
+    Object getValue();
+}
