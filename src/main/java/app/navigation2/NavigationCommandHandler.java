@@ -103,7 +103,7 @@ public final class NavigationCommandHandler implements he.c_2 {
                         pe.b_2 routeType = ((TypeResultDest) resultDest).routeType;
                         command = new PopToTypeCommand(routeType);
                     } else if (resultDest instanceof RouteResultDest) {
-                        NavRoute targetRoute = ((RouteResultDest) resultDest).route;
+                        NavRoute targetRoute = ((RouteResultDest) resultDest).resultPopUpTo;
                         command = new PopToRouteCommand(targetRoute);
                     }
                     // A ResultDest that is neither a TypeResultDest nor a RouteResultDest still

@@ -1,0 +1,20 @@
+package applaunch;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import app.navigation.AppLaunchRoute;
+import app.navigation.NavCommand;
+import app.navigation.NavResultStore;
+
+/** The app launch screen: the route it was opened with, the app's result store and its navigation commands. */
+public final class AppLaunchViewModel extends ViewModel {
+    public final AppLaunchRoute route;
+    public final NavResultStore resultStore;
+    public final ze.t0_2<NavCommand> navCommandFlow = new ze.t0_2<>();
+
+    public AppLaunchViewModel(SavedStateHandle savedStateHandle, NavResultStore resultStore) {
+        this.route = (AppLaunchRoute) w1.i.k(savedStateHandle, ie.x_2.a(AppLaunchRoute.class));
+        this.resultStore = resultStore;
+    }
+}

@@ -1,0 +1,14 @@
+package se;
+
+/** Part of the clock stand-in: an instant, a() its epoch milliseconds. */
+public final class Instant {
+    private final long millis;
+
+    Instant(long millis) {
+        this.millis = millis;
+    }
+
+    public long a() {
+        return millis;
+    }
+}
