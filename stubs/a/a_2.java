@@ -6,4 +6,9 @@ public final class a_2 {
     public static double C0(long value) {
         return value >= 0 ? value : (value >>> 1) * 2.0 + (value & 1);
     }
+
+    /** A string resource as UI text. */
+    public static text.UiText M(zg.z_2 resource) {
+        return new text.UiText(resource, null);
+    }
 }

@@ -1,6 +1,6 @@
 package sd;
 
 /** Stand-in for Kotlin's Lazy. */
-public interface g_2 {
-    Object getValue();
+public interface g_2<T> {
+    T getValue();
 }

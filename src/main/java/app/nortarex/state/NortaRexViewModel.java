@@ -101,6 +101,11 @@ public final class NortaRexViewModel extends BaseViewModel implements ScreenProv
         c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ViewModelJob(this, null, 9), 3);
     }
 
+    /** The app bar's save action: saves the edited indicator under indicatorId. */
+    public final void onSaveIndicator() {
+        this.repository.save(this.indicatorId, ((NortaRexUiState) this.uiState.getValue()).indicatorData);
+    }
+
     @Override
     public final ScreenInfo screenInfo() {
         return ScreenDefaults.screenInfo();

@@ -27,7 +27,7 @@ import zg.z_2;
 public final class NortaRexScreenViewModel extends BaseViewModel {
     public boolean isReady;
     public final ScreenArguments arguments;
-    public final e1_2 uiState;
+    public final e1_2<NortaRexScreenState> uiState;
     public final p0_2 uiStateFlow;
 
     /**

@@ -1,0 +1,5 @@
+package options;
+
+/** How a screen is shown. */
+public final class ScreenOptions {
+}
