@@ -1,5 +1,6 @@
 package tasks
 
+import app.lambdas.DispatchLambda
 import app.nortarex.viewmodel.NortaRexScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -11,11 +12,6 @@ class ScreenTask(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.arguments.authState.collect { authState ->
-            while (true) {
-                val old = viewModel.uiState.value
-                if (viewModel.uiState.i(old, old.copy(analysisModelValue = authState))) break
-            }
-        }
+        viewModel.arguments.authState.collect(DispatchLambda(24, viewModel))
     }
 }

@@ -51,13 +51,13 @@ import model.MemberGroup
 import model.Role
 import model.User
 
-import navigation.BackCommand
-import navigation.NavCommand
+import app.navigation.BackCommand
+import app.navigation.NavCommand
 import app.navigation.NavHostHolder
-import navigation.NavResultEvent
-import navigation.NavigateCommand
-import navigation.PopToClassCommand
-import navigation.PopToRouteCommand
+import app.navigation.NavResult as NavResultEvent
+import app.navigation.NavigateCommand
+import app.navigation.PopToTypeCommand as PopToClassCommand
+import app.navigation.PopToRouteCommand
 
 import notice.NoticeViewModel
 
@@ -70,7 +70,7 @@ import record.RecordViewModel
 import reports.ReportListViewModel
 import reports.TemplateListViewModel
 
-import res.Strings
+import strings.Strings
 
 import resource.Resource
 import resource.ResourceSuccess
@@ -610,11 +610,11 @@ class DispatchLambda(
                 val m = target as NortaRexScreenViewModel
                 while (true) {
 
-                    val oldValue = m.isReady.value
+                    val oldValue = m.uiState.value
                     val newValue = oldValue.copy(
                         analysisModelValue = oldAireadyModel,
                     )
-                    if (m.isReady.i(oldValue, newValue)) {
+                    if (m.uiState.i(oldValue, newValue)) {
                         break
                     }
                 }
