@@ -30,6 +30,23 @@ import pb.p_2;
 import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
+import datadetail.DataDetailViewModel;
+import dataform.DataFormViewModel;
+import datalist.DataListViewModel;
+import dataoverview.DataOverviewViewModel;
+import hotspotsplash.HotspotSplashViewModel;
+import navigatingeditor.NavigatingEditorViewModel;
+import navigatinglist.NavigatingListViewModel;
+import stateconfig.StateConfigViewModel;
+import statedataform.StateDataFormViewModel;
+import statedatalist.StateDataListViewModel;
+import statedetail.StateDetailViewModel;
+import stateform.StateFormViewModel;
+import statescreen.StateScreenViewModel;
+import usecaseflow.UseCaseFlowViewModel;
+import usecasereview.UseCaseReviewViewModel;
+import userdetails.UserDetailsViewModel;
+
 /**
  * Dependency-injection module holding the app's singleton, factory and scoped definitions.
  */
@@ -74,19 +91,19 @@ public abstract class AppModule {
         ArgFactoryD definition10 = new ArgFactoryD(21);
         m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(ko.e_2.class), null, definition10, kind2)));
         ViewModelFactory definition11 = new ViewModelFactory(2);
-        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(mo.c_2.class), null, definition11, kind2)));
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(StateDataListViewModel.class), null, definition11, kind2)));
         ViewModelFactory definition12 = new ViewModelFactory(10);
-        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(lo.b_2.class), null, definition12, kind2)));
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(DataFormViewModel.class), null, definition12, kind2)));
         ViewModelFactory definition13 = new ViewModelFactory(11);
-        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(no.b_2.class), null, definition13, kind2)));
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(DataOverviewViewModel.class), null, definition13, kind2)));
         ViewModelFactory definition14 = new ViewModelFactory(12);
-        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(uo.b_2.class), null, definition14, kind2)));
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(StateFormViewModel.class), null, definition14, kind2)));
         ViewModelFactory definition15 = new ViewModelFactory(13);
-        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(to.c_2.class), null, definition15, kind2)));
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(StateConfigViewModel.class), null, definition15, kind2)));
         ViewModelFactory definition16 = new ViewModelFactory(14);
-        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(so.d_2.class), null, definition16, kind2)));
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(StateDetailViewModel.class), null, definition16, kind2)));
         ViewModelFactory definition17 = new ViewModelFactory(15);
-        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(xo.b_2.class), null, definition17, kind2)));
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(NavigatingListViewModel.class), null, definition17, kind2)));
         ArgFactoryD definition18 = new ArgFactoryD(0);
         m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(wo.d_2.class), null, definition18, kind2)));
         ArgFactoryD definition19 = new ArgFactoryD(1);
@@ -146,23 +163,23 @@ public abstract class AppModule {
         ArgFactoryD definition45 = new ArgFactoryD(29);
         m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(wp.c_2.class), null, definition45, kind2)));
         ViewModelFactory definition46 = new ViewModelFactory(0);
-        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(zp.b_2.class), null, definition46, kind2)));
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(HotspotSplashViewModel.class), null, definition46, kind2)));
         ViewModelFactory definition47 = new ViewModelFactory(1);
-        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(xp.b_2.class), null, definition47, kind2)));
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(StateScreenViewModel.class), null, definition47, kind2)));
         ViewModelFactory definition48 = new ViewModelFactory(3);
-        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(sp.b_2.class), null, definition48, kind2)));
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(UseCaseFlowViewModel.class), null, definition48, kind2)));
         ViewModelFactory definition49 = new ViewModelFactory(4);
-        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(mp.d_2.class), null, definition49, kind2)));
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(UseCaseReviewViewModel.class), null, definition49, kind2)));
         ViewModelFactory definition50 = new ViewModelFactory(5);
-        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(cq.b_2.class), null, definition50, kind2)));
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(DataListViewModel.class), null, definition50, kind2)));
         ViewModelFactory definition51 = new ViewModelFactory(6);
-        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(bq.b_2.class), null, definition51, kind2)));
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(DataDetailViewModel.class), null, definition51, kind2)));
         ViewModelFactory definition52 = new ViewModelFactory(7);
-        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(qo.b_2.class), null, definition52, kind2)));
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(StateDataFormViewModel.class), null, definition52, kind2)));
         ViewModelFactory definition53 = new ViewModelFactory(8);
-        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(po.c_2.class), null, definition53, kind2)));
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(NavigatingEditorViewModel.class), null, definition53, kind2)));
         ViewModelFactory definition54 = new ViewModelFactory(9);
-        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(oo.f_2.class), null, definition54, kind2)));
+        m.a(new oh.a_2(new mh.a_2(d0_2.y(), x_2.a(UserDetailsViewModel.class), null, definition54, kind2)));
         ArgFactoryC definition55 = new ArgFactoryC(12, (byte) 0);
         m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(wn.d_2.class), null, definition55, kind)));
         ArgFactoryC definition56 = new ArgFactoryC(13, (byte) 0);
@@ -326,6 +343,19 @@ public abstract class AppModule {
         m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(un.a_2.class), null, definition119, kind)));
         ArgFactoryC definition120 = new ArgFactoryC(10, (byte) 0);
         m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(sn.c_2.class), null, definition120, kind)));
+        // The view models' dependencies, singletons taking the next values of ArgFactoryA.
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(appstate.AppStateHolder.class), null, new ArgFactoryA(30), kind)));
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(datasource.DataSource.class), null, new ArgFactoryA(31), kind)));
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(commonusecase.CommonUseCase.class), null, new ArgFactoryA(32), kind)));
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(flowusecase.FlowUseCase.class), null, new ArgFactoryA(33), kind)));
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(flowsupport.FlowSupportUseCase.class), null, new ArgFactoryA(34), kind)));
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(reviewusecase.ReviewUseCase.class), null, new ArgFactoryA(35), kind)));
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(reviewsupport.ReviewSupport.class), null, new ArgFactoryA(36), kind)));
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(sharedconfig.SharedConfig.class), null, new ArgFactoryA(37), kind)));
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(app.navigation.Navigator.class), null, new ArgFactoryA(38), kind)));
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(args.ScreenArguments.class), null, new ArgFactoryA(39), kind)));
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(data.IndicatorRepository.class), null, new ArgFactoryA(40), kind)));
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), x_2.a(ids.IdService.class), null, new ArgFactoryA(41), kind)));
         // Assigning the field last means appModule is only set once m holds every definition and
         // both scope qualifiers.
         appModule = m;

@@ -1,0 +1,3 @@
+package appstate
+
+class AppStateHolder

@@ -1,0 +1,3 @@
+package commonusecase
+
+class CommonUseCase

@@ -1,0 +1,3 @@
+package flowsupport
+
+class FlowSupportUseCase

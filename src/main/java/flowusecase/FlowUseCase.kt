@@ -1,0 +1,3 @@
+package flowusecase
+
+class FlowUseCase

@@ -1,0 +1,5 @@
+package persistence;
+
+/** A database that the app opened. */
+public interface DatabaseHandle {
+}

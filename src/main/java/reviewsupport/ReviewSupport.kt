@@ -1,0 +1,3 @@
+package reviewsupport
+
+class ReviewSupport

@@ -1,0 +1,3 @@
+package reviewusecase
+
+class ReviewUseCase

@@ -1,0 +1,12 @@
+package statedatalist
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import appstate.AppStateHolder
+import datasource.DataSource
+
+class StateDataListViewModel(
+    val savedStateHandle: SavedStateHandle,
+    val appStateHolder: AppStateHolder,
+    val dataSource: DataSource,
+) : ViewModel()

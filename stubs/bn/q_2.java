@@ -1,0 +1,5 @@
+package bn;
+
+/** Stand-in for a type that AppModule only registers. */
+public final class q_2 {
+}

@@ -1,0 +1,5 @@
+package dp;
+
+/** Stand-in for a type that AppModule only registers. */
+public final class b_2 {
+}

@@ -1,0 +1,5 @@
+package fk;
+
+/** Stand-in for a type that AppModule only registers. */
+public final class i0_2 {
+}

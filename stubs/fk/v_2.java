@@ -1,0 +1,5 @@
+package fk;
+
+/** Stand-in for a type that AppModule only registers. */
+public final class v_2 {
+}

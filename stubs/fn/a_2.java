@@ -1,0 +1,5 @@
+package fn;
+
+/** Stand-in for a type that AppModule only registers. */
+public final class a_2 {
+}

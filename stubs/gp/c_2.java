@@ -1,0 +1,5 @@
+package gp;
+
+/** Stand-in for a type that AppModule only registers. */
+public final class c_2 {
+}

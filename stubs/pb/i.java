@@ -1,0 +1,5 @@
+package pb;
+
+/** Stand-in for a type that AppModule only registers. */
+public final class i {
+}

@@ -1,0 +1,5 @@
+package sn;
+
+/** Stand-in for a type that AppModule only registers. */
+public final class c_2 {
+}

@@ -1,0 +1,5 @@
+package un;
+
+/** Stand-in for a type that AppModule only registers. */
+public final class a_2 {
+}

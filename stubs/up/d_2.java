@@ -1,0 +1,5 @@
+package up;
+
+/** Stand-in for a type that AppModule only registers. */
+public final class d_2 {
+}

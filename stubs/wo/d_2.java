@@ -1,0 +1,5 @@
+package wo;
+
+/** Stand-in for a type that AppModule only registers. */
+public final class d_2 {
+}

@@ -1,0 +1,5 @@
+package zm;
+
+/** Stand-in for a type that AppModule only registers. */
+public final class b_2 {
+}
