@@ -30,7 +30,7 @@ import we.c0_2;
  * wrapped in a JobBlock. Kind 1 does the same for an EffectCollector and a ValueWatcher that share
  * the ScreenState in first.
  */
-public final class StartupCoroutine extends SuspendLambda implements Function2 {
+public final class StartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     // Selects which set of child coroutines is launched.
     public final int kind;
@@ -65,7 +65,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         switch (this.kind) {
             case 0:
                 StartupCoroutine jobsCoroutine = new StartupCoroutine((ConcurrentJob) this.first, (ConcurrentJob) this.second, (ConcurrentJob) this.third, completion, 0);
