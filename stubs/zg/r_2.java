@@ -4,9 +4,11 @@ import java.lang.annotation.Annotation;
 
 /** Stand-in for serializer lookup and plain UI text. */
 public final class r_2 {
+    private static final rf.f_2 routes = (rf.f_2) app.navigation.NavRoute.Companion.serializer();
+
     /** The serializer of a class: a route's from NavRoute's serializer, else an element-less one named after the class. */
     public static rf.a_2 F0(pe.b_2 type) {
-        rf.a_2 serializer = ((rf.f_2) app.navigation.NavRoute.Companion.serializer()).serializerOf(type);
+        rf.a_2 serializer = routes.serializerOf(type);
         return serializer != null ? serializer : new vf.a1(((ie.f_2) type).c(), null, new Annotation[0]);
     }
 
