@@ -48,7 +48,7 @@ class AppModuleTest {
         assertNotSame(koin.get<lp.b_2>(), koin.get<lp.b_2>())
         assertTrue(koin.get<File>(named("tmpDir")).isDirectory)
         assertNull(koin.getOrNull<File>())
-        assertTrue(koin.get<RespectAppDatabase>() is RespectAppDatabase)
+        assertSame(koin.get<RespectAppDatabase>(), koin.get<RespectAppDatabase>())
     }
 
     @Test
