@@ -1,7 +1,9 @@
 package a6;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the navigate options of kind 11: clear the back stack first. */
-public final class b_2 implements he.c_2 {
+public final class b_2 implements Function1<Object, Object> {
     private final int kind;
 
     public b_2(int kind) {

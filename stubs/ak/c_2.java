@@ -1,9 +1,10 @@
 package ak;
 
 import app.navigation.NavigateCommand;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the navigate options of a plain NavigateCommand: pop up to its popUpTo route first, if it has one. */
-public final class c_2 implements he.c_2 {
+public final class c_2 implements Function1<Object, Object> {
     private final NavigateCommand command;
 
     public c_2(int kind, NavigateCommand command) {

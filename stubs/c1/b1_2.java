@@ -1,7 +1,9 @@
 package c1;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the UI toolkit's placement block (kind 24): places the placeable at the origin with the node's layer block. */
-public final class b1_2 implements he.c_2 {
+public final class b1_2 implements Function1<Object, Object> {
     private final int kind;
     private final Object placeable;
     private final Object node;

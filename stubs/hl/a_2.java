@@ -1,5 +1,7 @@
 package hl;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the current-snapshot switch: reads are not observed between f and k. */
 public final class a_2 {
     public static final ThreadLocal<q1.f_2> current = new ThreadLocal<>();
@@ -15,7 +17,7 @@ public final class a_2 {
         return current.get();
     }
 
-    public static void k(q1.f_2 snapshot, q1.f_2 previous, he.c_2 observer) {
+    public static void k(q1.f_2 snapshot, q1.f_2 previous, Function1<Object, Object> observer) {
         if (snapshot != null) {
             snapshot.readObserver = observer;
         }

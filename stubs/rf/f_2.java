@@ -1,6 +1,8 @@
 package rf;
 
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Stand-in for kotlinx-serialization's sealed-class serializer: subclasses and serializers are
@@ -8,13 +10,13 @@ import java.util.List;
  */
 public final class f_2 implements a_2 {
     public List<?> b;
-    private final pe.b_2[] subclasses;
+    private final KClass[] subclasses;
     private final a_2[] serializers;
     private final tf.g_2 descriptor;
 
-    public f_2(String serialName, ie.f_2 baseClass, pe.b_2[] subclasses, a_2[] serializers) {
+    public f_2(String serialName, KClass<?> baseClass, KClass[] subclasses, a_2[] serializers) {
         if (subclasses.length != serializers.length) {
-            throw new IllegalArgumentException("All subclasses of sealed class " + baseClass.c() + " should be marked @Serializable");
+            throw new IllegalArgumentException("All subclasses of sealed class " + baseClass.getQualifiedName() + " should be marked @Serializable");
         }
         this.subclasses = subclasses;
         this.serializers = serializers;
@@ -22,7 +24,7 @@ public final class f_2 implements a_2 {
     }
 
     /** The serializer of a listed subclass, or null. */
-    public a_2 serializerOf(pe.b_2 subclass) {
+    public a_2 serializerOf(KClass subclass) {
         for (int i = 0; i < subclasses.length; i++) {
             if (subclasses[i].equals(subclass)) {
                 return serializers[i];
@@ -48,7 +50,7 @@ public final class f_2 implements a_2 {
 
     @Override
     public void d(uf.d_2 encoder, Object value) {
-        a_2 serializer = serializerOf(ie.x_2.a(value.getClass()));
+        a_2 serializer = serializerOf(Reflection.getOrCreateKotlinClass(value.getClass()));
         if (serializer == null) {
             throw new kotlinx.serialization.SerializationException("Class '" + value.getClass().getName() + "' is not registered for polymorphic serialization in the scope of '" + descriptor.serialName() + "'");
         }

@@ -7,6 +7,7 @@ import java.util.Map;
 import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Reflection;
 
 /** Part of the navigation stand-in: the back stack, its graph, and the entries it shows (current). */
 public final class BackStack {
@@ -22,7 +23,7 @@ public final class BackStack {
 
         Entry(Object route) {
             this.route = route;
-            this.destinationId = b6.d_2.b(zg.r_2.F0(ie.x_2.a(route.getClass())));
+            this.destinationId = b6.d_2.b(zg.r_2.F0(Reflection.getOrCreateKotlinClass(route.getClass())));
             this.savedStateHandle = new SavedStateHandle(Map.of(w1.i.ROUTE_KEY, route));
         }
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import app.navigation.AppLaunchRoute;
 import app.navigation.NavCommand;
 import app.navigation.NavResultStore;
+import kotlin.jvm.internal.Reflection;
 
 /** The app launch screen: the route it was opened with, the app's result store and its navigation commands. */
 public final class AppLaunchViewModel extends ViewModel {
@@ -14,7 +15,7 @@ public final class AppLaunchViewModel extends ViewModel {
     public final ze.t0_2<NavCommand> navCommandFlow = new ze.t0_2<>();
 
     public AppLaunchViewModel(SavedStateHandle savedStateHandle, NavResultStore resultStore) {
-        this.route = (AppLaunchRoute) w1.i.k(savedStateHandle, ie.x_2.a(AppLaunchRoute.class));
+        this.route = (AppLaunchRoute) w1.i.k(savedStateHandle, Reflection.getOrCreateKotlinClass(AppLaunchRoute.class));
         this.resultStore = resultStore;
     }
 }

@@ -32,8 +32,6 @@ import group.GroupViewModel
 
 import home.HomeViewModel
 
-import ie.f_2
-import ie.w_2
 
 import indicator.IndicatorUiState
 import indicator.IndicatorViewModel
@@ -93,6 +91,9 @@ import ye.v_2
 import ze.j_2
 
 import zg.r_2
+import kotlin.jvm.internal.ClassReference
+import kotlin.jvm.internal.Ref
+import text.UiText
 
 /**
  * Flow collector shared by many screens; [kind] selects what is done with each
@@ -160,7 +161,7 @@ class DispatchLambda(
                             // startTime has already been advanced, so this command id is not
                             // retried.
                             if (a6.l_2.e(destinationId, backStack.i(), null, true) == null) {
-                                val message = "Destination with route " + (b as f_2).c() +
+                                val message = "Destination with route " + (b as ClassReference).jClass.name +
                                         " cannot be found in navigation graph " + backStack.i()
                                 throw IllegalArgumentException(message)
                             }
@@ -177,7 +178,7 @@ class DispatchLambda(
                         else -> {
                             // Any other NavCommand subtype throws. New command types need their
                             // own branch here.
-                            throw a7.c_2()
+                            throw NoWhenBranchMatchedException()
                         }
                     }
                 }
@@ -288,9 +289,9 @@ class DispatchLambda(
                     val newValue = oldValue.copy(
                         showCameraSheet = isMaleStudent,
                         cameraSheetState = if (isMaleStudent) {
-                            a.a_2.M(Strings.maleStudentHint.value)
+                            UiText(Strings.maleStudentHint.value, null)
                         } else {
-                            a.a_2.M(Strings.defaultHint.value)
+                            UiText(Strings.defaultHint.value, null)
                         },
                     )
                     if (m.uiState.i(oldValue, newValue)) {
@@ -538,7 +539,7 @@ class DispatchLambda(
 
                 val o = value as Resource<*>
                 val m = target as FormViewModel
-                val emptyList = td.r_2.l
+                val emptyList = emptyList<Any>()
                 // A resource that is not a success changes neither screenState nor uiState.
                 if (o is ResourceSuccess<*>) {
                     val model = o.data as Form
@@ -556,7 +557,7 @@ class DispatchLambda(
                         Choice(Strings.optionLabel.value, index + 1)
                     }
 
-                    // Null lists fall back to `td.r_2.l`, so the state fields are never null.
+                    // Null lists fall back to `emptyList()`, so the state fields are never null.
                     val dataList = aggregateModel.dataList ?: emptyList
                     val paywallList = aggregateModel.paywallList ?: emptyList
                     val recordList = aggregateModel.recordList ?: emptyList
@@ -623,7 +624,7 @@ class DispatchLambda(
 
             25 -> {
                 // keep the value and stop the collection
-                (target as w_2<Any?>).l = value
+                (target as Ref.ObjectRef<Any?>).element = value
                 // Passing this collector to the exception ties the stop to this collector.
                 throw af.a_2(this)
             }
@@ -636,10 +637,10 @@ class DispatchLambda(
 
                 while (true) {
                     val oldValue = m.uiState.value
-                    // A resource without data falls back to `td.r_2.l`, so the list is cleared
+                    // A resource without data falls back to `emptyList()`, so the list is cleared
                     // rather than kept.
                     val yearsValues = o.dataOrNull() as List<*>?
-                    val yearsValue = yearsValues ?: td.r_2.l
+                    val yearsValue = yearsValues ?: emptyList<Any>()
                     val newValue = oldValue.copy(
                         years = yearsValue,
                     )

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppsDetailSerializer implements vf.b0_2 {
     public static final AppsDetailSerializer INSTANCE = new AppsDetailSerializer();
     private static final tf.g_2 descriptor;
@@ -78,7 +80,7 @@ public final class AppsDetailSerializer implements vf.b0_2 {
         AppsDetailRoute self = (AppsDetailRoute) value;
 
 
-        ie.l_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
 
 
 

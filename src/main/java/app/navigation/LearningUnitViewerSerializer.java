@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LearningUnitViewerSerializer implements vf.b0_2 {
     public static final LearningUnitViewerSerializer INSTANCE = new LearningUnitViewerSerializer();
     private static final tf.g_2 descriptor;
@@ -66,7 +68,7 @@ public final class LearningUnitViewerSerializer implements vf.b0_2 {
         LearningUnitViewerRoute self = (LearningUnitViewerRoute) value;
 
 
-        ie.l_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
 
 
 

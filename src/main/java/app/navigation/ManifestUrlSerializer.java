@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ManifestUrlSerializer implements vf.b0_2 {
     public static final ManifestUrlSerializer INSTANCE = new ManifestUrlSerializer();
     private static final tf.g_2 descriptor;
@@ -54,7 +56,7 @@ public final class ManifestUrlSerializer implements vf.b0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object value) {
         ManifestUrlRoute self = (ManifestUrlRoute) value;
-        ie.l_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         uf.b_2 encoder2 = encoder.b(descriptor);
         encoder2.q(descriptor, 0, self.manifestUrl);
         // resultDest is left out when null, unless defaults are encoded.

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavHostHolder {
     public final x5.y_2 navController;
     /**
@@ -9,7 +11,7 @@ public final class NavHostHolder {
     public volatile long startTime;
 
     public NavHostHolder(x5.y_2 navHostController) {
-        ie.l_2.e("navHostController", navHostController);
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         this.navController = navHostController;
         this.startTime = se.f_2.a.d().a();
     }

@@ -1,6 +1,9 @@
 package app.navigation;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the sealed serializer for every NavRoute subtype. NavRoute.Companion points at INSTANCE.
@@ -13,11 +16,11 @@ public final class NavRouteSerializers {
      * often should keep the result.
      */
     public final rf.a_2 serializer() {
-        ie.f_2 baseClass = ie.x_2.a(NavRoute.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(NavRoute.class);
         // This array and the serializers array below are in the same order, with 46 entries each.
         // Entry i of one pairs with entry i of the other, so a new route must go at the same index
         // in both.
-        pe.b_2[] subclasses = {ie.x_2.a(AccountListRoute.class), ie.x_2.a(AcknowledgementRoute.class), ie.x_2.a(ManifestUrlRoute.class), ie.x_2.a(AppsDetailRoute.class), ie.x_2.a(ClazzDetailRoute.class), ie.x_2.a(ClazzEditRoute.class), ie.x_2.a(AssignmentListRoute.class), ie.x_2.a(ClassMemberRoute.class), ie.x_2.a(GroupRoute.class), ie.x_2.a(LoginRoute.class), ie.x_2.a(ClazzListRoute.class), ie.x_2.a(ProfileRoute.class), ie.x_2.a(SettingsRoute.class), ie.x_2.a(EnterLinkRoute.class), ie.x_2.a(UrlWithPayloadRoute.class), ie.x_2.a(ScanQrRoute.class), ie.x_2.a(HowPasskeyWorksRoute.class), ie.x_2.a(ReportGraphRoute.class), ie.x_2.a(IndicatorListRoute.class), ie.x_2.a(ReportFilterRoute.class), ie.x_2.a(ReportSelectRoute.class), ie.x_2.a(SubmissionListRoute.class), ie.x_2.a(AppLaunchRoute.class), ie.x_2.a(LearningUnitViewerRoute.class), ie.x_2.a(LearningUnitListRoute.class), ie.x_2.a(LessonRoute.class), ie.x_2.a(OnboardingRoute.class), ie.x_2.a(OtherOptionRoute.class), ie.x_2.a(PasskeyRegisterRoute.class), ie.x_2.a(PasskeyListRoute.class), ie.x_2.a(PersonDetailRoute.class), ie.x_2.a(PersonEditRoute.class), ie.x_2.a(PersonListRoute.class), ie.x_2.a(ReportRoute.class), ie.x_2.a(ReportDetailRoute.class), ie.x_2.a(ReportViewRoute.class), ie.x_2.a(ReportTemplateRoute.class), ie.x_2.a(ReportTemplateListRoute.class), ie.x_2.a(RespectAppDetailRoute.class), ie.x_2.a(RespectAppListRoute.class), ie.x_2.a(SchoolDirectoryEditRoute.class), ie.x_2.a(SchoolDirectoryListRoute.class), ie.x_2.a(SchoolRoute.class), ie.x_2.a(SearchRoute.class), ie.x_2.a(SettingsListRoute.class), ie.x_2.a(StudentRoute.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(AccountListRoute.class), Reflection.getOrCreateKotlinClass(AcknowledgementRoute.class), Reflection.getOrCreateKotlinClass(ManifestUrlRoute.class), Reflection.getOrCreateKotlinClass(AppsDetailRoute.class), Reflection.getOrCreateKotlinClass(ClazzDetailRoute.class), Reflection.getOrCreateKotlinClass(ClazzEditRoute.class), Reflection.getOrCreateKotlinClass(AssignmentListRoute.class), Reflection.getOrCreateKotlinClass(ClassMemberRoute.class), Reflection.getOrCreateKotlinClass(GroupRoute.class), Reflection.getOrCreateKotlinClass(LoginRoute.class), Reflection.getOrCreateKotlinClass(ClazzListRoute.class), Reflection.getOrCreateKotlinClass(ProfileRoute.class), Reflection.getOrCreateKotlinClass(SettingsRoute.class), Reflection.getOrCreateKotlinClass(EnterLinkRoute.class), Reflection.getOrCreateKotlinClass(UrlWithPayloadRoute.class), Reflection.getOrCreateKotlinClass(ScanQrRoute.class), Reflection.getOrCreateKotlinClass(HowPasskeyWorksRoute.class), Reflection.getOrCreateKotlinClass(ReportGraphRoute.class), Reflection.getOrCreateKotlinClass(IndicatorListRoute.class), Reflection.getOrCreateKotlinClass(ReportFilterRoute.class), Reflection.getOrCreateKotlinClass(ReportSelectRoute.class), Reflection.getOrCreateKotlinClass(SubmissionListRoute.class), Reflection.getOrCreateKotlinClass(AppLaunchRoute.class), Reflection.getOrCreateKotlinClass(LearningUnitViewerRoute.class), Reflection.getOrCreateKotlinClass(LearningUnitListRoute.class), Reflection.getOrCreateKotlinClass(LessonRoute.class), Reflection.getOrCreateKotlinClass(OnboardingRoute.class), Reflection.getOrCreateKotlinClass(OtherOptionRoute.class), Reflection.getOrCreateKotlinClass(PasskeyRegisterRoute.class), Reflection.getOrCreateKotlinClass(PasskeyListRoute.class), Reflection.getOrCreateKotlinClass(PersonDetailRoute.class), Reflection.getOrCreateKotlinClass(PersonEditRoute.class), Reflection.getOrCreateKotlinClass(PersonListRoute.class), Reflection.getOrCreateKotlinClass(ReportRoute.class), Reflection.getOrCreateKotlinClass(ReportDetailRoute.class), Reflection.getOrCreateKotlinClass(ReportViewRoute.class), Reflection.getOrCreateKotlinClass(ReportTemplateRoute.class), Reflection.getOrCreateKotlinClass(ReportTemplateListRoute.class), Reflection.getOrCreateKotlinClass(RespectAppDetailRoute.class), Reflection.getOrCreateKotlinClass(RespectAppListRoute.class), Reflection.getOrCreateKotlinClass(SchoolDirectoryEditRoute.class), Reflection.getOrCreateKotlinClass(SchoolDirectoryListRoute.class), Reflection.getOrCreateKotlinClass(SchoolRoute.class), Reflection.getOrCreateKotlinClass(SearchRoute.class), Reflection.getOrCreateKotlinClass(SettingsListRoute.class), Reflection.getOrCreateKotlinClass(StudentRoute.class)};
         // Routes without fields are singletons and get an object serializer.
         vf.a1 accountListSerializer = new vf.a1("world.respect.shared.navigation.AccountList", AccountListRoute.INSTANCE, new Annotation[0]);
         vf.a1 acknowledgementSerializer = new vf.a1("world.respect.shared.navigation.Acknowledgement", AcknowledgementRoute.INSTANCE, new Annotation[0]);
@@ -41,7 +44,7 @@ public final class NavRouteSerializers {
         Annotation[] annotations = new Annotation[0];
         // The base serial name is RespectAppRoute, not NavRoute. Encoded data uses this name.
         rf.f_2 sealedSerializer = new rf.f_2("world.respect.shared.navigation.RespectAppRoute", baseClass, subclasses, serializers);
-        sealedSerializer.b = td.l_2.L(annotations);
+        sealedSerializer.b = ArraysKt.asList(annotations);
         return sealedSerializer;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @rf.g_2
 public final class PasskeyListRoute implements NavRoute {
 
@@ -18,7 +20,7 @@ public final class PasskeyListRoute implements NavRoute {
     }
 
     public PasskeyListRoute(String guid) {
-        ie.l_2.e("guid", guid);
+        Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
     }
 
@@ -35,7 +37,7 @@ public final class PasskeyListRoute implements NavRoute {
         }
 
         PasskeyListRoute route = (PasskeyListRoute) other;
-        if (!ie.l_2.a(this.guid, route.guid)) {
+        if (!Intrinsics.areEqual(this.guid, route.guid)) {
             return false;
         }
 
@@ -52,6 +54,6 @@ public final class PasskeyListRoute implements NavRoute {
 
     @Override
     public final String toString() {
-        return x1.u_2.c("PasskeyList(guid=", guid, ")");
+        return "PasskeyList(guid=" + guid + ")";
     }
 }

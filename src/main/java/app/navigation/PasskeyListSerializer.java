@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PasskeyListSerializer implements vf.b0_2 {
     public static final PasskeyListSerializer INSTANCE = new PasskeyListSerializer();
     private static final tf.g_2 descriptor;
@@ -46,7 +48,7 @@ public final class PasskeyListSerializer implements vf.b0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object value) {
         PasskeyListRoute self = (PasskeyListRoute) value;
-        ie.l_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         uf.b_2 encoder2 = encoder.b(descriptor);
         encoder2.q(descriptor, 0, self.guid);
         encoder2.a(descriptor);

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @rf.g_2
 public final class PersonDetailRoute implements NavRoute {
 
@@ -17,7 +19,7 @@ public final class PersonDetailRoute implements NavRoute {
     }
 
     public PersonDetailRoute(String guid) {
-        ie.l_2.e("guid", guid);
+        Intrinsics.checkNotNullParameter(guid, "guid");
         this.guid = guid;
     }
 
@@ -34,7 +36,7 @@ public final class PersonDetailRoute implements NavRoute {
         }
 
         PersonDetailRoute route = (PersonDetailRoute) other;
-        if (!ie.l_2.a(this.guid, route.guid)) {
+        if (!Intrinsics.areEqual(this.guid, route.guid)) {
             return false;
         }
 
@@ -51,6 +53,6 @@ public final class PersonDetailRoute implements NavRoute {
 
     @Override
     public final String toString() {
-        return x1.u_2.c("PersonDetail(guid=", guid, ")");
+        return "PersonDetail(guid=" + guid + ")";
     }
 }

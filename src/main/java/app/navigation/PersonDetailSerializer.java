@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonDetailSerializer implements vf.b0_2 {
     public static final PersonDetailSerializer INSTANCE = new PersonDetailSerializer();
     private static final tf.g_2 descriptor;
@@ -65,7 +67,7 @@ public final class PersonDetailSerializer implements vf.b0_2 {
         PersonDetailRoute self = (PersonDetailRoute) value;
 
 
-        ie.l_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
 
 
 

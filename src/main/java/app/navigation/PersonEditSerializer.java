@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonEditSerializer implements vf.b0_2 {
     public static final PersonEditSerializer INSTANCE = new PersonEditSerializer();
     private static final tf.g_2 descriptor;
@@ -67,7 +69,7 @@ public final class PersonEditSerializer implements vf.b0_2 {
         PersonEditRoute self = (PersonEditRoute) value;
 
 
-        ie.l_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
 
 
 

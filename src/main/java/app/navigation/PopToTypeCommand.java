@@ -1,9 +1,11 @@
 package app.navigation;
 
-public final class PopToTypeCommand extends NavCommand {
-    public final pe.b_2 routeClass;
+import kotlin.reflect.KClass;
 
-    public PopToTypeCommand(pe.b_2 routeClass) {
+public final class PopToTypeCommand extends NavCommand {
+    public final KClass routeClass;
+
+    public PopToTypeCommand(KClass routeClass) {
         this.routeClass = routeClass;
     }
 }

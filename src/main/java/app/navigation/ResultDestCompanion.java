@@ -1,6 +1,9 @@
 package app.navigation;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.collections.ArraysKt;
 
 public final class ResultDestCompanion {
     public static final ResultDestCompanion INSTANCE = new ResultDestCompanion();
@@ -17,15 +20,15 @@ public final class ResultDestCompanion {
     }
 
     public final rf.a_2 serializer() {
-        ie.f_2 baseClass = ie.x_2.a(ResultDest.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(ResultDest.class);
         // Two subtypes are listed, paired by position with the serializers array on the next line.
         // Keep the orders equal.
-        pe.b_2[] subclasses = {ie.x_2.a(TypeResultDest.class), ie.x_2.a(RouteResultDest.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(TypeResultDest.class), Reflection.getOrCreateKotlinClass(RouteResultDest.class)};
         rf.a_2[] serializers = {TypeResultDestSerializer.INSTANCE, RouteResultDestSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         // The base serial name is ResultDest. Encoded values depend on this string.
         rf.f_2 sealedSerializer = new rf.f_2("world.respect.shared.navigation.ResultDest", baseClass, subclasses, serializers);
-        sealedSerializer.b = td.l_2.L(annotations);
+        sealedSerializer.b = ArraysKt.asList(annotations);
         return sealedSerializer;
     }
 }

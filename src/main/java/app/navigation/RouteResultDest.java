@@ -1,5 +1,9 @@
 package app.navigation;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
+
 /**
  * A result destination that pops back to the route resultPopUpTo and hands the result on under
  * resultKey.
@@ -7,7 +11,7 @@ package app.navigation;
 @rf.g_2
 public final class RouteResultDest implements ResultDest {
     // The NavRoute serializer for resultPopUpTo, built once on first use.
-    public static final sd.g_2[] serializers = {p7.f_2.A(sd.h_2.PUBLICATION, () -> NavRoute.Companion.serializer())};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> NavRoute.Companion.serializer())};
     public final NavRoute resultPopUpTo;
     public final String resultKey;
 

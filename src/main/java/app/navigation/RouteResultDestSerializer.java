@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+
 public final class RouteResultDestSerializer implements vf.b0_2 {
     public static final RouteResultDestSerializer INSTANCE = new RouteResultDestSerializer();
     private static final tf.g_2 descriptor;
@@ -38,7 +41,7 @@ public final class RouteResultDestSerializer implements vf.b0_2 {
 
 
         // The lazy holder is fetched once before the loop and reused for each index-0 element.
-        sd.g_2[] lazySerializers = RouteResultDest.serializers;
+        Lazy[] lazySerializers = RouteResultDest.serializers;
         loop:
         do {
             int index;
@@ -75,7 +78,7 @@ public final class RouteResultDestSerializer implements vf.b0_2 {
         RouteResultDest self = (RouteResultDest) value;
 
 
-        ie.l_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
 
 
 
@@ -83,7 +86,7 @@ public final class RouteResultDestSerializer implements vf.b0_2 {
 
 
 
-        sd.g_2[] lazySerializers = RouteResultDest.serializers;
+        Lazy[] lazySerializers = RouteResultDest.serializers;
 
 
         // The same sealed serializer is used for encoding, so decoding restores the same concrete

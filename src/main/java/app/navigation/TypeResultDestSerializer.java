@@ -1,5 +1,10 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
+
 public final class TypeResultDestSerializer implements vf.b0_2 {
     public static final TypeResultDestSerializer INSTANCE = new TypeResultDestSerializer();
     private static final tf.g_2 descriptor;
@@ -25,7 +30,7 @@ public final class TypeResultDestSerializer implements vf.b0_2 {
     @Override
     public final Object c(uf.c_2 decoder) {
         uf.a_2 decoder2 = decoder.b(descriptor);
-        pe.b_2 routeType = null;
+        KClass routeType = null;
         int seen = 0;
         String resultKey = null;
         loop:
@@ -37,7 +42,7 @@ public final class TypeResultDestSerializer implements vf.b0_2 {
                 case 0:
                     String className = decoder2.q(descriptor, 0);
                     try {
-                        routeType = ie.x_2.a(Class.forName(className));
+                        routeType = Reflection.getOrCreateKotlinClass(Class.forName(className));
                     } catch (ClassNotFoundException e) {
                         throw new kotlinx.serialization.SerializationException("Unknown route type " + className, e);
                     }
@@ -58,9 +63,9 @@ public final class TypeResultDestSerializer implements vf.b0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object value) {
         TypeResultDest self = (TypeResultDest) value;
-        ie.l_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         uf.b_2 encoder2 = encoder.b(descriptor);
-        encoder2.q(descriptor, 0, ((ie.f_2) self.routeType).c());
+        encoder2.q(descriptor, 0, ((ClassReference) self.routeType).getJClass().getName());
         encoder2.q(descriptor, 1, self.resultKey);
         encoder2.a(descriptor);
     }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlWithPayloadSerializer implements vf.b0_2 {
     public static final UrlWithPayloadSerializer INSTANCE = new UrlWithPayloadSerializer();
     private static final tf.g_2 descriptor;
@@ -53,7 +55,7 @@ public final class UrlWithPayloadSerializer implements vf.b0_2 {
     @Override
     public final void d(uf.d_2 encoder, Object value) {
         UrlWithPayloadRoute self = (UrlWithPayloadRoute) value;
-        ie.l_2.e("value", self);
+        Intrinsics.checkNotNullParameter(self, "value");
         uf.b_2 encoder2 = encoder.b(descriptor);
         encoder2.q(descriptor, 0, self.url);
         encoder2.q(descriptor, 1, self.payload);

@@ -17,8 +17,6 @@ import app.navigation.TypeResultDest;
 
 import applaunch.AppLaunchViewModel;
 
-import ie.l_2;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -31,17 +29,19 @@ import net.WebUrl;
 
 import parsing.UrlParser;
 
-import sd.z_2;
-
 import urls.UrlResolver;
 
 import ze.t0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Action 0 handles a loaded Manifest. Any other action value handles a chosen ManifestLink. Both
  * push the resulting command to the view model's navCommandFlow.
  */
-public final class NavigationCommandHandler implements he.c_2 {
+public final class NavigationCommandHandler implements Function1<Object, Object> {
     public final int action;
     public final AppLaunchViewModel viewModel;
 
@@ -55,7 +55,7 @@ public final class NavigationCommandHandler implements he.c_2 {
         switch (this.action) {
             case 0: {
                 Manifest manifest = (Manifest) obj;
-                l_2.e("it", manifest);
+                Intrinsics.checkNotNullParameter(manifest, "it");
                 AppLaunchViewModel viewModel = this.viewModel;
                 t0_2 navCommandFlow = viewModel.navCommandFlow;
                 AppLaunchRoute appLaunchRoute = viewModel.route;
@@ -86,8 +86,8 @@ public final class NavigationCommandHandler implements he.c_2 {
                 WebUrl resolvedUrl = UrlResolver.resolve(href, appLaunchRoute.manifestUrlValue);
                 NavResultStore resultStore = viewModel.resultStore;
                 ManifestLoadResult loadResult = new ManifestLoadResult(resolvedUrl, manifest, appManifestUrl);
-                l_2.e("<this>", resultStore);
-                l_2.e("navCommandFlow", navCommandFlow);
+                Intrinsics.checkNotNullParameter(resultStore, "<this>");
+                Intrinsics.checkNotNullParameter(navCommandFlow, "navCommandFlow");
                 ResultDest resultDest = appLaunchRoute.resultDestValue;
                 String key = resultDest != null ? resultDest.getKey() : null;
                 // With a result destination, the manifest is handed back as a NavResult and the
@@ -100,7 +100,7 @@ public final class NavigationCommandHandler implements he.c_2 {
                     // The result is emitted before the pop command is sent.
                     resultStore.results.tryEmit(navResult);
                     if (resultDest instanceof TypeResultDest) {
-                        pe.b_2 routeType = ((TypeResultDest) resultDest).routeType;
+                        KClass routeType = ((TypeResultDest) resultDest).routeType;
                         command = new PopToTypeCommand(routeType);
                     } else if (resultDest instanceof RouteResultDest) {
                         NavRoute targetRoute = ((RouteResultDest) resultDest).resultPopUpTo;
@@ -119,14 +119,14 @@ public final class NavigationCommandHandler implements he.c_2 {
                     ManifestRoute manifestRoute = ManifestRouteCompanion.create(resolvedUrl, appManifestUrl, parsedUrl, manifestId);
                     navCommandFlow.k(new NavigateCommand(manifestRoute, false, null, 62));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The link href is resolved against the current manifest URL. The app manifest URL
                 // and result destination are carried into the new AppLaunchRoute, so a later
                 // result still reaches the same destination.
                 ManifestLink link = (ManifestLink) obj;
-                l_2.e("it", link);
+                Intrinsics.checkNotNullParameter(link, "it");
                 String href = link.href;
                 AppLaunchViewModel viewModel = this.viewModel;
                 t0_2 navCommandFlow = viewModel.navCommandFlow;
@@ -138,7 +138,7 @@ public final class NavigationCommandHandler implements he.c_2 {
                 appLaunchRouteCompanion.getClass();
                 AppLaunchRoute nextRoute = AppLaunchRouteCompanion.create(resolvedUrl, appManifestUrl, resultDest);
                 navCommandFlow.k(new NavigateCommand(nextRoute, false, null, 62));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,11 +11,14 @@ import s2.p0_2;
 import s2.x1_2;
 
 import ui.graphics.k0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class BlockGraphicsLayerModifier extends s1.q_2 implements s2.y_2, x1_2 {
-    public he.c_2 block;
+    public Function1<Object, Object> block;
 
-    public BlockGraphicsLayerModifier(he.c_2 block) {
+    public BlockGraphicsLayerModifier(Function1<Object, Object> block) {
         this.block = block;
     }
 
@@ -58,7 +61,7 @@ public final class BlockGraphicsLayerModifier extends s1.q_2 implements s2.y_2, 
     public final q2.o0_2 f(q2.p0_2 scope, q2.m0_2 measurable, long constraints) {
         a1 placeable = measurable.e(constraints);
         // Measures with the incoming constraints and reports the placeable's own width and height.
-        return scope.h(placeable.l, placeable.m, td.s_2.l, new b1_2(24, placeable, this));
+        return scope.h(placeable.l, placeable.m, MapsKt.emptyMap(), new b1_2(24, placeable, this));
     }
 
     @Override
@@ -94,13 +97,13 @@ public final class BlockGraphicsLayerModifier extends s1.q_2 implements s2.y_2, 
                 shared.reset();
             }
             GraphicsLayerState layer = androidx.compose.ui.graphics.a_2.a;
-            ie.l_2.b(layer);
+            Intrinsics.checkNotNull(layer);
             // Density and size are set after reset, because reset overwrites size.
             layer.density = coordinator.z.I;
             layer.size = k2.c_2.Z(coordinator.n);
             // The state returned by hl.a_2.f is restored in finally, even if block throws.
             q1.f_2 snapshot = hl.a_2.e();
-            he.c_2 observer = snapshot != null ? snapshot.e() : null;
+            Function1<Object, Object> observer = snapshot != null ? snapshot.e() : null;
             q1.f_2 previous = hl.a_2.f(snapshot);
             try {
                 this.block.invoke(layer);
@@ -113,7 +116,6 @@ public final class BlockGraphicsLayerModifier extends s1.q_2 implements s2.y_2, 
         // Only a clipping layer writes its shape to the receiver. Otherwise the receiver is left
         // untouched.
         if (clip) {
-            pe.f_2 property = a3.z_2.a[28];
             receiver.a(a3.x_2.P, shape);
         }
     }

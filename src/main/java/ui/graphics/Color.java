@@ -2,6 +2,7 @@ package ui.graphics;
 
 import ui.graphics.g0_2;
 import ui.graphics.t_2;
+import kotlin.UnsignedKt;
 
 /**
  * A color is packed into a long. The low 6 bits hold the color space id. With id 0, the top 32
@@ -82,10 +83,10 @@ public final class Color {
         // For example, id 0 with top byte 255 gives 255/255 = 1.0. A 10-bit alpha of 1023 also
         // gives 1.0.
         if ((j & 63) == 0) {
-            f = (float) a.a_2.C0((j >>> 56) & 255);
+            f = (float) UnsignedKt.ulongToDouble((j >>> 56) & 255);
             f2 = 255.0f;
         } else {
-            f = (float) a.a_2.C0((j >>> 6) & 1023);
+            f = (float) UnsignedKt.ulongToDouble((j >>> 6) & 1023);
             f2 = 1023.0f;
         }
         return f / f2;
@@ -93,7 +94,7 @@ public final class Color {
 
     public static final float getBlue(long j) {
         if ((j & 63) == 0) {
-            return ((float) a.a_2.C0((j >>> 32) & 255)) / 255.0f;
+            return ((float) UnsignedKt.ulongToDouble((j >>> 32) & 255)) / 255.0f;
         }
         return halfToFloat((short) (int) ((j >>> 16) & 65535));
     }
@@ -105,14 +106,14 @@ public final class Color {
 
     public static final float getGreen(long j) {
         if ((j & 63) == 0) {
-            return ((float) a.a_2.C0((j >>> 40) & 255)) / 255.0f;
+            return ((float) UnsignedKt.ulongToDouble((j >>> 40) & 255)) / 255.0f;
         }
         return halfToFloat((short) (int) ((j >>> 32) & 65535));
     }
 
     public static final float getRed(long j) {
         if ((j & 63) == 0) {
-            return ((float) a.a_2.C0((j >>> 48) & 255)) / 255.0f;
+            return ((float) UnsignedKt.ulongToDouble((j >>> 48) & 255)) / 255.0f;
         }
         return halfToFloat((short) (int) ((j >>> 48) & 65535));
     }
@@ -165,7 +166,7 @@ public final class Color {
         sb.append(", ");
         sb.append(getAlpha(j));
         sb.append(", ");
-        return a4.i.F(sb, getColorSpace(j).a, ')');
+        return sb.append(getColorSpace(j).a).append(')').toString();
     }
 
     @Override
@@ -179,7 +180,7 @@ public final class Color {
 
     @Override
     public final int hashCode() {
-        return sd.u_2.a(this.value);
+        return Long.hashCode(this.value);
     }
 
     @Override

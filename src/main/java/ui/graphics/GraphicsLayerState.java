@@ -6,6 +6,7 @@ import ui.graphics.g0_2;
 import ui.graphics.k0_2;
 import ui.graphics.o0_2;
 import ui.graphics.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable layer properties. Each setter raises its own bit in changedFlags, but only when the new
@@ -193,7 +194,7 @@ public final class GraphicsLayerState implements p3.c_2 {
     public float rotationZ;
 
     public final void setShape(k0_2 shape) {
-        if (!ie.l_2.a(this.shape, shape)) {
+        if (!Intrinsics.areEqual(this.shape, shape)) {
             this.changedFlags |= 8192;
             this.shape = shape;
         }

@@ -1,6 +1,5 @@
 package app.lambdas
 
-import a.a_2
 import account.AccountViewModel
 import app.navigation.NavResult
 import apps.AppListViewModel
@@ -43,6 +42,8 @@ import settings.SettingsViewModel
 import strings.Strings
 import years.YearListViewModel
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
+import text.UiText
 
 class DispatchLambdaTest {
     private fun dispatch(kind: Int, target: Any?, value: Any?) = runBlocking { DispatchLambda(kind, target).n(value) }
@@ -102,10 +103,10 @@ class DispatchLambdaTest {
         val home = HomeViewModel()
         dispatch(10, home, AuthState(student))
         assertTrue(home.screenState.value.userInfo.isCampusFeatureVisible)
-        assertEquals(a_2.M(Strings.maleStudentHint.value), home.uiState.value.cameraSheetState)
+        assertEquals(UiText(Strings.maleStudentHint.value, null), home.uiState.value.cameraSheetState)
         dispatch(10, home, null)
         assertFalse(home.uiState.value.showCameraSheet)
-        assertEquals(a_2.M(Strings.defaultHint.value), home.uiState.value.cameraSheetState)
+        assertEquals(UiText(Strings.defaultHint.value, null), home.uiState.value.cameraSheetState)
 
         val member = MemberViewModel()
         fun hidden(viewer: User?, viewed: User?): Boolean {
@@ -200,10 +201,10 @@ class DispatchLambdaTest {
 
     @Test
     fun kind25KeepsTheValueAndStopsTheCollection() {
-        val cell = ie.w_2<Any?>()
+        val cell = Ref.ObjectRef<Any?>()
         val collector = DispatchLambda(25, cell)
         val stop = assertThrows(af.a_2::class.java) { runBlocking { flowOf("first", "second").collect(collector) } }
-        assertEquals("first", cell.l)
+        assertEquals("first", cell.element)
         assertSame(collector, stop.owner)
     }
 

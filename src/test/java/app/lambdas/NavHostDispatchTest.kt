@@ -19,6 +19,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlin.jvm.internal.Reflection
 
 class NavHostDispatchTest {
     private val holder = NavHostHolder(x5.y_2())
@@ -69,13 +70,13 @@ class NavHostDispatchTest {
         navigate(list)
         navigate(a)
         navigate(b)
-        apply(PopToTypeCommand(ie.x_2.a(PersonListRoute::class.java)))
+        apply(PopToTypeCommand(Reflection.getOrCreateKotlinClass(PersonListRoute::class.java)))
         assertEquals(listOf(list), routes())
         val error = assertThrows(IllegalArgumentException::class.java) {
-            apply(PopToTypeCommand(ie.x_2.a(NortaRexRoute::class.java)))
+            apply(PopToTypeCommand(Reflection.getOrCreateKotlinClass(NortaRexRoute::class.java)))
         }
         assertTrue(error.message!!.startsWith("Destination with route app.navigation.NortaRexRoute cannot be found"))
-        assertThrows(a7.c_2::class.java) { apply(object : NavCommand() {}) }
+        assertThrows(NoWhenBranchMatchedException::class.java) { apply(object : NavCommand() {}) }
     }
 
     @Test

@@ -13,6 +13,7 @@ import kotlinx.serialization.MissingFieldException;
 import net.WebUrl;
 import org.junit.Test;
 import parsing.UrlParser;
+import kotlin.jvm.internal.Reflection;
 
 public class NavRouteSerializationTest {
     private static final wf.d_2 JSON = wf.d_2.d;
@@ -94,9 +95,9 @@ public class NavRouteSerializationTest {
     @Test
     public void resultDestinationsParseBack() {
         assertNull(ResultDestCompanion.parse(null));
-        TypeResultDest type = new TypeResultDest(3, ie.x_2.a(PersonListRoute.class), "k");
+        TypeResultDest type = new TypeResultDest(3, Reflection.getOrCreateKotlinClass(PersonListRoute.class), "k");
         TypeResultDest typeBack = (TypeResultDest) ResultDestCompanion.parse(JSON.c(ResultDest.Companion.serializer(), type));
-        assertEquals(ie.x_2.a(PersonListRoute.class), typeBack.routeType);
+        assertEquals(Reflection.getOrCreateKotlinClass(PersonListRoute.class), typeBack.routeType);
         assertEquals("k", typeBack.getKey());
         RouteResultDest route = new RouteResultDest(3, AccountListRoute.INSTANCE, "r");
         RouteResultDest routeBack = (RouteResultDest) ResultDestCompanion.parse(JSON.c(ResultDest.Companion.serializer(), route));

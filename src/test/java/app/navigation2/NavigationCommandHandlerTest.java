@@ -26,6 +26,7 @@ import manifest.Manifest;
 import manifest.ManifestLink;
 import org.junit.Test;
 import parsing.UrlParser;
+import kotlin.jvm.internal.Reflection;
 
 public class NavigationCommandHandlerTest {
     private static final String MANIFEST = "https://a.test/apps/x/manifest.json";
@@ -75,15 +76,15 @@ public class NavigationCommandHandlerTest {
 
     @Test
     public void withATypeDestinationTheStackIsPoppedToThatType() {
-        AppLaunchViewModel viewModel = viewModel(new TypeResultDest(3, ie.x_2.a(PersonListRoute.class), "k"));
+        AppLaunchViewModel viewModel = viewModel(new TypeResultDest(3, Reflection.getOrCreateKotlinClass(PersonListRoute.class), "k"));
         new NavigationCommandHandler(viewModel, 0).invoke(LOADED);
         assertEquals("k", viewModel.resultStore.results.getReplayCache().get(0).key);
-        assertEquals(ie.x_2.a(PersonListRoute.class), ((PopToTypeCommand) lastCommand(viewModel)).routeClass);
+        assertEquals(Reflection.getOrCreateKotlinClass(PersonListRoute.class), ((PopToTypeCommand) lastCommand(viewModel)).routeClass);
     }
 
     @Test
     public void aChosenLinkLaunchesItWithTheSameAppAndDestination() {
-        AppLaunchViewModel viewModel = viewModel(new TypeResultDest(3, ie.x_2.a(PersonListRoute.class), "k"));
+        AppLaunchViewModel viewModel = viewModel(new TypeResultDest(3, Reflection.getOrCreateKotlinClass(PersonListRoute.class), "k"));
         new NavigationCommandHandler(viewModel, 1).invoke(new ManifestLink(null, "/other/manifest.json"));
         AppLaunchRoute next = (AppLaunchRoute) ((NavigateCommand) lastCommand(viewModel)).route;
         assertEquals("https://a.test/other/manifest.json", next.manifestUrl);

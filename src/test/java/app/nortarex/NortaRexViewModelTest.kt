@@ -1,6 +1,5 @@
 package app.nortarex
 
-import a.a_2
 import androidx.lifecycle.SavedStateHandle
 import app.navigation.NortaRexRoute
 import app.nortarex.state.NortaRexUiState
@@ -31,6 +30,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import strings.EditStrings
 import strings.Strings
+import text.UiText
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class NortaRexViewModelTest {
@@ -60,9 +60,9 @@ class NortaRexViewModelTest {
         assertEquals("7", viewModel.indicatorId)
         assertEquals(stored, (viewModel.uiState.value as NortaRexUiState).indicatorData)
         val appBar = viewModel.appBarState.value
-        assertEquals(a_2.M(EditStrings.editTitle.value), appBar.title)
+        assertEquals(UiText(EditStrings.editTitle.value, null), appBar.title)
         assertTrue(appBar.hideBottomNavigation)
-        assertEquals(a_2.M(Strings.saveLabel()), appBar.actionBarButton.label)
+        assertEquals(UiText(Strings.saveLabel(), null), appBar.actionBarButton.label)
         repository.save("7", IndicatorData("other", "", "", ""))
         appBar.actionBarButton.onClick.invoke()
         assertEquals(stored, repository.load("7"))
@@ -92,7 +92,7 @@ class NortaRexViewModelTest {
         val arguments = ScreenArguments()
         val viewModel = NortaRexScreenViewModel(SavedStateHandle(), arguments)
         val appBar = viewModel.appBarState.value
-        assertEquals(a_2.M(Strings.screenTitle.value), appBar.title)
+        assertEquals(UiText(Strings.screenTitle.value, null), appBar.title)
         assertTrue(appBar.userAccountIconVisible)
         assertNull(viewModel.uiState.value.analysisModelValue)
         arguments.indicators.value = listOf(stored)

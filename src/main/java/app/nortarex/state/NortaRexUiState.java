@@ -1,9 +1,9 @@
 package app.nortarex.state;
 
-import ie.l_2;
 
 import indicator.IndicatorData;
 import indicator.IndicatorDraft;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only indicatorData and errorMessage are stored. The name, description and SQL errors always
@@ -28,13 +28,13 @@ public final class NortaRexUiState {
             indicatorData = nortaRexUiState.indicatorData;
         }
         String str = (mask & 16) != 0 ? nortaRexUiState.errorMessage : errorMessage;
-        l_2.e("indicatorData", indicatorData);
+        Intrinsics.checkNotNullParameter(indicatorData, "indicatorData");
         return new NortaRexUiState(str, indicatorData);
     }
 
     @Override
     public final boolean equals(Object o) {
-        return this == o || ((o instanceof NortaRexUiState) && l_2.a(this.indicatorData, ((NortaRexUiState) o).indicatorData) && l_2.a(this.errorMessage, ((NortaRexUiState) o).errorMessage));
+        return this == o || ((o instanceof NortaRexUiState) && Intrinsics.areEqual(this.indicatorData, ((NortaRexUiState) o).indicatorData) && Intrinsics.areEqual(this.errorMessage, ((NortaRexUiState) o).errorMessage));
     }
 
     @Override

@@ -18,7 +18,6 @@ import defaults.ScreenDefaults;
 
 import ids.IdService;
 
-import ie.x_2;
 
 import info.ScreenInfo;
 
@@ -27,12 +26,9 @@ import jobs.ViewModelJob;
 import options.ScreenOptions;
 
 import p7.e_2;
-import p7.f_2;
 
 import provider.ScreenProvider;
 
-import sd.g_2;
-import sd.h_2;
 
 import strings.EditStrings;
 import strings.Strings;
@@ -49,6 +45,10 @@ import ze.e1_2;
 import ze.p0_2;
 
 import zg.z_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 
 public final class NortaRexViewModel extends BaseViewModel implements ScreenProvider {
     public final IndicatorRepository repository;
@@ -68,18 +68,18 @@ public final class NortaRexViewModel extends BaseViewModel implements ScreenProv
         super(savedStateHandle);
         this.repository = repository;
         this.options = arguments.screenOptions();
-        h_2 mode = h_2.SYNCHRONIZED;
-        this.dependencyLazy = f_2.A(mode, new NortaRexLazy(this, 0));
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.dependencyLazy = LazyKt.lazy(mode, new NortaRexLazy(this, 0));
         this.uiState = ze.n_2.c(new NortaRexUiState());
         this.uiStateFlow = new p0_2(this.uiState);
         this.stateHolder = new e_2(ViewModelKt.getViewModelScope(this));
-        this.route = (NortaRexRoute) i.k(savedStateHandle, x_2.a(NortaRexRoute.class));
+        this.route = (NortaRexRoute) i.k(savedStateHandle, Reflection.getOrCreateKotlinClass(NortaRexRoute.class));
         // The id service is only read when the route has no indicatorId. Editing an existing
         // indicator never calls getValue on it.
-        this.idServiceLazy = f_2.A(mode, new NortaRexLazy(this, 1));
+        this.idServiceLazy = LazyKt.lazy(mode, new NortaRexLazy(this, 1));
         String routeId = this.route.indicatorId;
         // a new id is generated when the route carries none
-        this.indicatorId = routeId == null ? String.valueOf(((IdService) ((g_2) this.idServiceLazy).getValue()).generator.next(5)) : routeId;
+        this.indicatorId = routeId == null ? String.valueOf(((IdService) ((Lazy) this.idServiceLazy).getValue()).generator.next(5)) : routeId;
 
         // Title and save action are rebuilt on every retry of the compare-and-swap. The save
         // action is bound to onSaveIndicator.
@@ -93,8 +93,8 @@ public final class NortaRexViewModel extends BaseViewModel implements ScreenProv
             Object value;
             current = value = state.getValue();
             appBar = (AppBarState) value;
-            title = a.a_2.M((z_2) EditStrings.editTitle.getValue());
-            saveAction = new AppBarAction(a.a_2.M(Strings.saveLabel()),
+            title = new UiText((z_2) EditStrings.editTitle.getValue(), null);
+            saveAction = new AppBarAction(new UiText(Strings.saveLabel(), null),
                     new b0_2(0, this, NortaRexViewModel.class, "onSaveIndicator", "onSaveIndicator()V", 0, 0, 6), 4);
         } while (!state.i(current, AppBarState.copy(appBar, null, title, true, false, Boolean.FALSE, null, null, null, saveAction, 4057)));
         // The job runs in viewModelScope and ends when the view model is cleared.

@@ -15,7 +15,6 @@ import strings.Strings;
 
 import tasks.ScreenTask;
 
-import td.r_2;
 
 import we.c0_2;
 
@@ -23,6 +22,8 @@ import ze.e1_2;
 import ze.p0_2;
 
 import zg.z_2;
+import kotlin.collections.CollectionsKt;
+import text.UiText;
 
 public final class NortaRexScreenViewModel extends BaseViewModel {
     public boolean isReady;
@@ -36,7 +37,7 @@ public final class NortaRexScreenViewModel extends BaseViewModel {
     public NortaRexScreenViewModel(SavedStateHandle savedStateHandle, ScreenArguments arguments) {
         super(savedStateHandle);
         this.arguments = arguments;
-        this.uiState = ze.n_2.c(new NortaRexScreenState(null, r_2.l));
+        this.uiState = ze.n_2.c(new NortaRexScreenState(null, CollectionsKt.emptyList()));
         this.uiStateFlow = new p0_2(this.uiState);
 
         // The title, flag values and mask 8149 go through AppBarState.copy in one atomic swap.
@@ -45,7 +46,7 @@ public final class NortaRexScreenViewModel extends BaseViewModel {
         Object value;
         // retry until the app bar state is swapped atomically
         while (!state.i(value = state.getValue(),
-                AppBarState.copy((AppBarState) value, null, a.a_2.M((z_2) Strings.screenTitle.getValue()), false, true,
+                AppBarState.copy((AppBarState) value, null, new UiText((z_2) Strings.screenTitle.getValue(), null), false, true,
                         Boolean.FALSE, null, null, null, null, 8149))) {}
 
         // Both jobs run in viewModelScope, so they end when the view model is cleared.

@@ -1,5 +1,0 @@
-package pe;
-
-/** Stand-in for Kotlin's property reference type. */
-public interface f_2 {
-}
