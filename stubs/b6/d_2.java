@@ -1,8 +1,10 @@
 package b6;
 
+import kotlinx.serialization.KSerializer;
+
 /** Stand-in: the destination id of a route serializer, from its serial name. */
 public final class d_2 {
-    public static int b(rf.a_2 serializer) {
-        return serializer.e().serialName().hashCode();
+    public static int b(KSerializer serializer) {
+        return serializer.getDescriptor().getSerialName().hashCode();
     }
 }

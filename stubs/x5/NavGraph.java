@@ -2,14 +2,15 @@ package x5;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlinx.serialization.KSerializer;
 
 /** Part of the navigation stand-in: the graph, one destination for each route type that NavRoute's serializer lists. */
 public final class NavGraph {
     public final Map<Integer, String> destinations = new HashMap<>();
 
     NavGraph() {
-        for (rf.a_2 serializer : ((rf.f_2) app.navigation.NavRoute.Companion.serializer()).serializers()) {
-            destinations.put(b6.d_2.b(serializer), serializer.e().serialName());
+        for (KSerializer<?> serializer : zg.r_2.routes.values()) {
+            destinations.put(b6.d_2.b(serializer), serializer.getDescriptor().getSerialName());
         }
     }
 

@@ -1,17 +1,41 @@
 package zg;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
-/** Stand-in for serializer lookup and plain UI text. */
+/**
+ * Stand-in for navigation's serializer lookup and plain UI text. The route classes are Java classes
+ * that kotlinx-serialization's own lookup by class cannot find, so the lookup reads the pairs of
+ * class and serializer that NavRoute's sealed serializer holds.
+ */
 public final class r_2 {
-    private static final rf.f_2 routes = (rf.f_2) app.navigation.NavRoute.Companion.serializer();
+    public static final Map<KClass<?>, KSerializer<?>> routes = routeSerializers();
 
-    /** The serializer of a class: a route's from NavRoute's serializer, else an element-less one named after the class. */
-    public static rf.a_2 F0(KClass type) {
-        rf.a_2 serializer = routes.serializerOf(type);
-        return serializer != null ? serializer : new vf.a1(((ClassReference) type).getJClass().getName(), null, new Annotation[0]);
+    @SuppressWarnings("unchecked")
+    private static Map<KClass<?>, KSerializer<?>> routeSerializers() {
+        try {
+            Field pairs = SealedClassSerializer.class.getDeclaredField("class2Serializer");
+            pairs.setAccessible(true);
+            return (Map<KClass<?>, KSerializer<?>>) pairs.get(app.navigation.NavRoute.Companion.serializer());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The serializer of a class: a route's from NavRoute's serializer, else one named after the
+     * class, which only lends its name to a destination id.
+     */
+    public static KSerializer F0(KClass type) {
+        KSerializer serializer = routes.get(type);
+        return serializer != null ? serializer : new ObjectSerializer(((ClassReference) type).getJClass().getName(), type, new Annotation[0]);
     }
 
     public static text.UiText q(String text) {

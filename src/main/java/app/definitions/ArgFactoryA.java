@@ -1,6 +1,7 @@
 package app.definitions;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Koin definition function for the app-wide singletons, the app database among them: given a Scope
@@ -38,7 +39,7 @@ public final class ArgFactoryA implements Function2 {
             case 12:
                 return new fl.e_2();
             case 13:
-                return wf.d_2.d;
+                return Json.Default;
             case 14:
                 return app.di.DatabaseProvider.APP_DATABASE.invoke();
             case 15:

@@ -46,6 +46,7 @@ import usecaseflow.UseCaseFlowViewModel;
 import usecasereview.UseCaseReviewViewModel;
 import userdetails.UserDetailsViewModel;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.Json;
 
 /**
  * Dependency-injection module holding the app's singleton, factory and scoped definitions.
@@ -67,7 +68,7 @@ public abstract class AppModule {
         // Every Singleton entry has the same shape: d0_2.y() first, a null qualifier except for
         // the "tmpDir" File, this kind, and an oh.e_2 wrapper.
         mh.c_2 kind = mh.c_2.Singleton;
-        m.a(new oh.e_2(new mh.a_2(d0_2.y(), Reflection.getOrCreateKotlinClass(wf.d_2.class), null, definition, kind)));
+        m.a(new oh.e_2(new mh.a_2(d0_2.y(), Reflection.getOrCreateKotlinClass(Json.class), null, definition, kind)));
         ArgFactoryA definition2 = new ArgFactoryA(5);
         m.a(new oh.e_2(new mh.a_2(d0_2.y(), Reflection.getOrCreateKotlinClass(nd.d_2.class), null, definition2, kind)));
         ArgFactoryA definition3 = new ArgFactoryA(17);

@@ -1,6 +1,8 @@
 package app.navigation;
 
-@rf.g_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AcknowledgementRoute implements NavRoute {
     public static final AcknowledgementRoute INSTANCE = new AcknowledgementRoute();
 }

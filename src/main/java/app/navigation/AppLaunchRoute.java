@@ -1,6 +1,9 @@
 package app.navigation;
 
-@rf.g_2
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AppLaunchRoute implements NavRoute {
 
     public static final AppLaunchRouteCompanion Companion = new AppLaunchRouteCompanion();
@@ -18,7 +21,7 @@ public final class AppLaunchRoute implements NavRoute {
         // All three fields are required, so mask 0x7 must be fully set. A resultDest that is
         // present but null still passes.
         if ((seen0 & 0x7) != 0x7) {
-            vf.d1_2.k(seen0, 7, AppLaunchSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, AppLaunchSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.manifestUrl = manifestUrl;

@@ -1,6 +1,8 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class AppLaunchRouteCompanion {
     /**
@@ -9,10 +11,10 @@ public final class AppLaunchRouteCompanion {
      */
     public static AppLaunchRoute create(net.WebUrl manifestUrl, net.WebUrl appManifestUrl, ResultDest resultDest) {
         Intrinsics.checkNotNullParameter(appManifestUrl, "appManifestUrl");
-        return new AppLaunchRoute(manifestUrl.text, appManifestUrl.text, resultDest != null ? wf.d_2.d.c((rf.a_2) ResultDest.Companion.serializer(), resultDest) : null);
+        return new AppLaunchRoute(manifestUrl.text, appManifestUrl.text, resultDest != null ? Json.Default.encodeToString((KSerializer) ResultDest.Companion.serializer(), resultDest) : null);
     }
 
-    public final rf.a_2 serializer() {
+    public final KSerializer serializer() {
         return AppLaunchSerializer.INSTANCE;
     }
 }

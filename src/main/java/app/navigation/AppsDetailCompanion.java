@@ -1,7 +1,9 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AppsDetailCompanion {
-    public final rf.a_2 serializer() {
+    public final KSerializer serializer() {
         return AppsDetailSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.navigation;
 
-@rf.g_2
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AppsDetailRoute implements NavRoute {
 
     public static final AppsDetailCompanion Companion = new AppsDetailCompanion();
@@ -14,7 +17,7 @@ public final class AppsDetailRoute implements NavRoute {
     public AppsDetailRoute(String manifestUrl, int seen0, String resultDest) {
         // manifestUrl (bit 0) is required. resultDest (bit 1) is optional and defaults to null.
         if ((seen0 & 0x1) == 0) {
-            vf.d1_2.k(seen0, 1, AppsDetailSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, AppsDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.manifestUrl = manifestUrl;

@@ -1,70 +1,82 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class AppsDetailSerializer implements vf.b0_2 {
+public final class AppsDetailSerializer implements GeneratedSerializer {
     public static final AppsDetailSerializer INSTANCE = new AppsDetailSerializer();
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // There are two elements. Index 0, manifestUrlStr, is required; index 1, resultDestStr, is
         // optional (flag true). These keys are what get encoded, not the Java field names.
-        vf.f1_2 serialDesc = new vf.f1_2("world.respect.shared.navigation.AppsDetail", INSTANCE, 2);
-        serialDesc.l("manifestUrlStr", false);
-        serialDesc.l("resultDestStr", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.AppsDetail", INSTANCE, 2);
+        serialDesc.addElement("manifestUrlStr", false);
+        serialDesc.addElement("resultDestStr", true);
         descriptor = serialDesc;
     }
 
 
     @Override
-    public final rf.a_2[] a() {
-        vf.r1_2 stringSerializer = vf.r1_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Serializers must be in element-index order: the plain string for index 0, then the
         // wrapped one for the optional index 1.
-        return new rf.a_2[]{stringSerializer, d8.g_2.u0(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
 
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 
     // Reads elements until the decoder reports -1; seen records which ones were present.
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
 
 
-        uf.a_2 decoder2;
+        CompositeDecoder decoder2;
         String manifestUrl = null;
         int seen = 0;
         String resultDest = null;
-        decoder2 = decoder.b(descriptor);
+        decoder2 = decoder.beginStructure(descriptor);
 
         loop:
         do {
             int index;
-            switch (index = decoder2.B(descriptor)) {
+            switch (index = decoder2.decodeElementIndex(descriptor)) {
                 case -1:
                     break loop;
                 case 0:
-                    manifestUrl = decoder2.q(descriptor, 0);
+                    manifestUrl = decoder2.decodeStringElement(descriptor, 0);
                     // Bit 1 (value 1) records manifestUrlStr and bit 2 (value 2) records
                     // resultDestStr. AppsDetailRoute reads these exact bits.
                     seen |= 1;
                     break;
                 case 1:
-                    resultDest = (String) decoder2.k(descriptor, 1, vf.r1_2.a, resultDest);
+                    resultDest = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, resultDest);
                     seen |= 2;
                     break;
                 default:
                     // Any index beyond the two declared elements is rejected.
-                    throw new rf.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         } while (true);
 
-        decoder2.a(descriptor);
+        decoder2.endStructure(descriptor);
 
 
         // The argument order is manifestUrl, then seen, then resultDest, which matches that
@@ -74,7 +86,7 @@ public final class AppsDetailSerializer implements vf.b0_2 {
 
 
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
 
 
         AppsDetailRoute self = (AppsDetailRoute) value;
@@ -84,26 +96,26 @@ public final class AppsDetailSerializer implements vf.b0_2 {
 
 
 
-        uf.b_2 encoder2 = encoder.b(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
 
 
 
-        encoder2.q(descriptor, 0, self.manifestUrl);
+        encoder2.encodeStringElement(descriptor, 0, self.manifestUrl);
 
 
-        // resultDest is written when it is non-null or when encoder2.p(descriptor) is true.
+        // resultDest is written when it is non-null or when encoder2.shouldEncodeElementDefault(descriptor, 1) is true.
         // Otherwise the key is omitted and decoding defaults it to null.
-        if (encoder2.p(descriptor) || self.resultDest != null) {
-            encoder2.u(descriptor, 1, vf.r1_2.a, self.resultDest);
+        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || self.resultDest != null) {
+            encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.resultDest);
         }
 
 
-        encoder2.a(descriptor);
+        encoder2.endStructure(descriptor);
 
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

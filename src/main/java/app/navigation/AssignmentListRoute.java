@@ -1,6 +1,8 @@
 package app.navigation;
 
-@rf.g_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AssignmentListRoute implements NavRoute {
     public static final AssignmentListRoute INSTANCE = new AssignmentListRoute();
 }

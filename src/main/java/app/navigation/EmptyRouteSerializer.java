@@ -1,44 +1,57 @@
 package app.navigation;
 
-import java.lang.annotation.Annotation;
 import java.util.function.Supplier;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The generated serializer of a route class without fields: written as an object with no
  * elements, read back as a new route.
  */
-public abstract class EmptyRouteSerializer implements vf.b0_2 {
-    private final vf.a1 shape;
+public abstract class EmptyRouteSerializer implements GeneratedSerializer {
+    private final SerialDescriptor descriptor;
     private final Supplier<NavRoute> factory;
 
     protected EmptyRouteSerializer(String serialName, Supplier<NavRoute> factory) {
-        this.shape = new vf.a1(serialName, null, new Annotation[0]);
+        this.descriptor = new PluginGeneratedSerialDescriptor(serialName, this, 0);
         this.factory = factory;
     }
 
     @Override
-    public final rf.a_2[] a() {
-        return vf.d1_2.b;
+    public final KSerializer[] childSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
-        shape.c(decoder);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        int index = decoder2.decodeElementIndex(descriptor);
+        if (index != -1) {
+            throw new UnknownFieldException(index);
+        }
+        decoder2.endStructure(descriptor);
         return factory.get();
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
-        shape.d(encoder, value);
+    public final void serialize(Encoder encoder, Object value) {
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override
-    public final tf.g_2 e() {
-        return shape.e();
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
     }
 }

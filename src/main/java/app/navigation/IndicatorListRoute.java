@@ -1,6 +1,8 @@
 package app.navigation;
 
-@rf.g_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class IndicatorListRoute implements NavRoute {
     public static final IndicatorListRoute INSTANCE = new IndicatorListRoute();
 }

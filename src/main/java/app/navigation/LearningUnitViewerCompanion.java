@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LearningUnitViewerCompanion {
     /**
      * Returns the shared serializer INSTANCE, not a new one per call.
      */
-    public final rf.a_2 serializer() {
+    public final KSerializer serializer() {
         return LearningUnitViewerSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.navigation;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 /**
  * Only the serialization constructor exists, so instances come from LearningUnitViewerSerializer.
  */
-@rf.g_2
+@Serializable
 public final class LearningUnitViewerRoute implements NavRoute {
 
     public static final LearningUnitViewerCompanion Companion = new LearningUnitViewerCompanion();
@@ -13,7 +16,7 @@ public final class LearningUnitViewerRoute implements NavRoute {
     public LearningUnitViewerRoute(int seen0, String learningUnitId) {
         // learningUnitId is required. Without bit 0, construction stops at throw null.
         if ((seen0 & 0x1) == 0) {
-            vf.d1_2.k(seen0, 1, LearningUnitViewerSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, LearningUnitViewerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.learningUnitId = learningUnitId;

@@ -1,59 +1,70 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class LearningUnitViewerSerializer implements vf.b0_2 {
+public final class LearningUnitViewerSerializer implements GeneratedSerializer {
     public static final LearningUnitViewerSerializer INSTANCE = new LearningUnitViewerSerializer();
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        vf.f1_2 serialDesc = new vf.f1_2("world.respect.shared.navigation.LearningUnitViewer", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.LearningUnitViewer", INSTANCE, 1);
         // The encoded key is learningUnitIdStr while the route field is learningUnitId. The key
         // must stay stable for encoded data to decode.
-        serialDesc.l("learningUnitIdStr", false);
+        serialDesc.addElement("learningUnitIdStr", false);
         descriptor = serialDesc;
     }
 
 
     @Override
-    public final rf.a_2[] a() {
-        return new rf.a_2[]{vf.r1_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
 
 
-        uf.a_2 decoder2;
+        CompositeDecoder decoder2;
         int seen = 0;
         String learningUnitId = null;
-        decoder2 = decoder.b(descriptor);
+        decoder2 = decoder.beginStructure(descriptor);
 
         loop:
         do {
             int index;
-            switch (index = decoder2.B(descriptor)) {
+            switch (index = decoder2.decodeElementIndex(descriptor)) {
                 // Reading stops at -1. A missing element leaves seen at 0.
                 case -1:
                     break loop;
                 case 0:
-                    learningUnitId = decoder2.q(descriptor, 0);
+                    learningUnitId = decoder2.decodeStringElement(descriptor, 0);
                     // Bit 1 marks the required learningUnitIdStr for LearningUnitViewerRoute.
                     seen |= 1;
                     break;
                 default:
                     // Any index other than 0 is rejected.
-                    throw new rf.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         } while (true);
 
-        decoder2.a(descriptor);
+        decoder2.endStructure(descriptor);
 
 
         // Construction stops inside the constructor if learningUnitIdStr was absent.
@@ -62,7 +73,7 @@ public final class LearningUnitViewerSerializer implements vf.b0_2 {
 
 
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
 
 
         LearningUnitViewerRoute self = (LearningUnitViewerRoute) value;
@@ -72,19 +83,19 @@ public final class LearningUnitViewerSerializer implements vf.b0_2 {
 
 
 
-        uf.b_2 encoder2 = encoder.b(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
 
 
 
-        encoder2.q(descriptor, 0, self.learningUnitId);
+        encoder2.encodeStringElement(descriptor, 0, self.learningUnitId);
 
 
-        encoder2.a(descriptor);
+        encoder2.endStructure(descriptor);
 
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

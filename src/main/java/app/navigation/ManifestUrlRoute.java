@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
 /**
  * manifestUrl is parsed once at construction. parsedManifestUrl is derived from it and is never a
  * constructor input.
  */
-@rf.g_2
+@Serializable
 public final class ManifestUrlRoute implements NavRoute {
 
     public final net.WebUrl parsedManifestUrl;
@@ -18,7 +21,7 @@ public final class ManifestUrlRoute implements NavRoute {
     public ManifestUrlRoute(String manifestUrl, int seen0, String resultDest) {
         // Bit 0 is manifestUrl, which is required. Without it, construction stops at throw null.
         if ((seen0 & 0x1) == 0) {
-            vf.d1_2.k(seen0, 1, ManifestUrlSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, ManifestUrlSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.manifestUrl = manifestUrl;

@@ -1,73 +1,85 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class ManifestUrlSerializer implements vf.b0_2 {
+public final class ManifestUrlSerializer implements GeneratedSerializer {
     public static final ManifestUrlSerializer INSTANCE = new ManifestUrlSerializer();
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // manifestUrl is required; resultDest is optional and defaults to null.
-        vf.f1_2 serialDesc = new vf.f1_2("ManifestUrlRoute", INSTANCE, 2);
-        serialDesc.l("manifestUrl", false);
-        serialDesc.l("resultDest", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ManifestUrlRoute", INSTANCE, 2);
+        serialDesc.addElement("manifestUrl", false);
+        serialDesc.addElement("resultDest", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final rf.a_2[] a() {
-        vf.r1_2 stringSerializer = vf.r1_2.a;
-        return new rf.a_2[]{stringSerializer, d8.g_2.u0(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
-        uf.a_2 decoder2 = decoder.b(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         String manifestUrl = null;
         int seen = 0;
         String resultDest = null;
         loop:
         do {
             int index;
-            switch (index = decoder2.B(descriptor)) {
+            switch (index = decoder2.decodeElementIndex(descriptor)) {
                 case -1:
                     break loop;
                 case 0:
-                    manifestUrl = decoder2.q(descriptor, 0);
+                    manifestUrl = decoder2.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    resultDest = (String) decoder2.k(descriptor, 1, vf.r1_2.a, resultDest);
+                    resultDest = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, resultDest);
                     seen |= 2;
                     break;
                 default:
-                    throw new rf.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         } while (true);
-        decoder2.a(descriptor);
+        decoder2.endStructure(descriptor);
         return new ManifestUrlRoute(manifestUrl, seen, resultDest);
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ManifestUrlRoute self = (ManifestUrlRoute) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        uf.b_2 encoder2 = encoder.b(descriptor);
-        encoder2.q(descriptor, 0, self.manifestUrl);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        encoder2.encodeStringElement(descriptor, 0, self.manifestUrl);
         // resultDest is left out when null, unless defaults are encoded.
-        if (encoder2.p(descriptor) || self.resultDest != null) {
-            encoder2.u(descriptor, 1, vf.r1_2.a, self.resultDest);
+        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || self.resultDest != null) {
+            encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.resultDest);
         }
-        encoder2.a(descriptor);
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

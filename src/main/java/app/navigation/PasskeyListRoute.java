@@ -1,8 +1,10 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@rf.g_2
+@Serializable
 public final class PasskeyListRoute implements NavRoute {
 
     public static final PasskeyListCompanion Companion = new PasskeyListCompanion();
@@ -13,7 +15,7 @@ public final class PasskeyListRoute implements NavRoute {
         // guid is the only field and is required. A seen0 without bit 0 ends construction at throw
         // null.
         if ((seen0 & 0x1) == 0) {
-            vf.d1_2.k(seen0, 1, PasskeyListSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, PasskeyListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.guid = guid;

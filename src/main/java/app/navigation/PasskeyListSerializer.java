@@ -1,61 +1,72 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PasskeyListSerializer implements vf.b0_2 {
+public final class PasskeyListSerializer implements GeneratedSerializer {
     public static final PasskeyListSerializer INSTANCE = new PasskeyListSerializer();
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        vf.f1_2 serialDesc = new vf.f1_2("PasskeyListRoute", INSTANCE, 1);
-        serialDesc.l("guid", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("PasskeyListRoute", INSTANCE, 1);
+        serialDesc.addElement("guid", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final rf.a_2[] a() {
-        return new rf.a_2[]{vf.r1_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
-        uf.a_2 decoder2 = decoder.b(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         int seen = 0;
         String guid = null;
         loop:
         do {
             int index;
-            switch (index = decoder2.B(descriptor)) {
+            switch (index = decoder2.decodeElementIndex(descriptor)) {
                 case -1:
                     break loop;
                 case 0:
-                    guid = decoder2.q(descriptor, 0);
+                    guid = decoder2.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 default:
-                    throw new rf.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         } while (true);
-        decoder2.a(descriptor);
+        decoder2.endStructure(descriptor);
         return new PasskeyListRoute(seen, guid);
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PasskeyListRoute self = (PasskeyListRoute) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        uf.b_2 encoder2 = encoder.b(descriptor);
-        encoder2.q(descriptor, 0, self.guid);
-        encoder2.a(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        encoder2.encodeStringElement(descriptor, 0, self.guid);
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

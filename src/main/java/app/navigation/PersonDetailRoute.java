@@ -1,8 +1,10 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@rf.g_2
+@Serializable
 public final class PersonDetailRoute implements NavRoute {
 
     public static final PersonDetailCompanion Companion = new PersonDetailCompanion();
@@ -12,7 +14,7 @@ public final class PersonDetailRoute implements NavRoute {
     public PersonDetailRoute(int seen0, String guid) {
         // guid is required. Without bit 0, construction stops at throw null.
         if ((seen0 & 0x1) == 0) {
-            vf.d1_2.k(seen0, 1, PersonDetailSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, PersonDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.guid = guid;

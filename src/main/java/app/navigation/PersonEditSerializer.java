@@ -1,61 +1,73 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class PersonEditSerializer implements vf.b0_2 {
+public final class PersonEditSerializer implements GeneratedSerializer {
     public static final PersonEditSerializer INSTANCE = new PersonEditSerializer();
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        vf.f1_2 serialDesc = new vf.f1_2("world.respect.shared.navigation.PersonEdit", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.PersonEdit", INSTANCE, 1);
         // guid is marked non-optional, so the key must be present. Its value, however, is read
         // with k and written with u, the calls AppsDetailSerializer uses for its optional
         // resultDest.
-        serialDesc.l("guid", false);
+        serialDesc.addElement("guid", false);
         descriptor = serialDesc;
     }
 
 
     @Override
-    public final rf.a_2[] a() {
-        // The single element serializer is wrapped by d8.g_2.u0, unlike PersonDetail's plain
+    public final KSerializer[] childSerializers() {
+        // The single element serializer is wrapped by BuiltinSerializersKt.getNullable, unlike PersonDetail's plain
         // string.
-        return new rf.a_2[]{d8.g_2.u0(vf.r1_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
 
 
-        uf.a_2 decoder2;
+        CompositeDecoder decoder2;
         int seen = 0;
         String guid = null;
-        decoder2 = decoder.b(descriptor);
+        decoder2 = decoder.beginStructure(descriptor);
 
         loop:
         do {
             int index;
-            switch (index = decoder2.B(descriptor)) {
+            switch (index = decoder2.decodeElementIndex(descriptor)) {
                 case -1:
                     break loop;
                 case 0:
                     // The previous guid is passed to k, and bit 1 marks the element as seen even
                     // when its value is null.
-                    guid = (String) decoder2.k(descriptor, 0, vf.r1_2.a, guid);
+                    guid = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, guid);
                     seen |= 1;
                     break;
                 default:
-                    throw new rf.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         } while (true);
 
-        decoder2.a(descriptor);
+        decoder2.endStructure(descriptor);
 
 
         return new PersonEditRoute(seen, guid);
@@ -63,7 +75,7 @@ public final class PersonEditSerializer implements vf.b0_2 {
 
 
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
 
 
         PersonEditRoute self = (PersonEditRoute) value;
@@ -73,21 +85,21 @@ public final class PersonEditSerializer implements vf.b0_2 {
 
 
 
-        uf.b_2 encoder2 = encoder.b(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
 
 
 
         // guid is always written, including when it is null. There is no skip check like
         // AppsDetail's.
-        encoder2.u(descriptor, 0, vf.r1_2.a, self.guid);
+        encoder2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.guid);
 
 
-        encoder2.a(descriptor);
+        encoder2.endStructure(descriptor);
 
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

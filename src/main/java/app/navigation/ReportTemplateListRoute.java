@@ -1,6 +1,8 @@
 package app.navigation;
 
-@rf.g_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ReportTemplateListRoute implements NavRoute {
     public static final ReportTemplateListRoute INSTANCE = new ReportTemplateListRoute();
 }

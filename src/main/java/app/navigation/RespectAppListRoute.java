@@ -1,6 +1,8 @@
 package app.navigation;
 
-@rf.g_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class RespectAppListRoute implements NavRoute {
     public static final RespectAppListRoute INSTANCE = new RespectAppListRoute();
 }

@@ -1,6 +1,8 @@
 package app.navigation;
 
-@rf.g_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public interface ResultDest {
     public static final ResultDestCompanion Companion = ResultDestCompanion.INSTANCE;
 

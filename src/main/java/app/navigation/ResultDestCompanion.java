@@ -3,7 +3,9 @@ package app.navigation;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import kotlin.collections.ArraysKt;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 public final class ResultDestCompanion {
     public static final ResultDestCompanion INSTANCE = new ResultDestCompanion();
@@ -14,21 +16,19 @@ public final class ResultDestCompanion {
      */
     public static ResultDest parse(String str) {
         if (str != null) {
-            return (ResultDest) wf.d_2.d.b(str, (rf.a_2) INSTANCE.serializer());
+            return (ResultDest) Json.Default.decodeFromString((KSerializer) INSTANCE.serializer(), str);
         }
         return null;
     }
 
-    public final rf.a_2 serializer() {
+    public final KSerializer serializer() {
         KClass baseClass = Reflection.getOrCreateKotlinClass(ResultDest.class);
         // Two subtypes are listed, paired by position with the serializers array on the next line.
         // Keep the orders equal.
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(TypeResultDest.class), Reflection.getOrCreateKotlinClass(RouteResultDest.class)};
-        rf.a_2[] serializers = {TypeResultDestSerializer.INSTANCE, RouteResultDestSerializer.INSTANCE};
+        KSerializer[] serializers = {TypeResultDestSerializer.INSTANCE, RouteResultDestSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         // The base serial name is ResultDest. Encoded values depend on this string.
-        rf.f_2 sealedSerializer = new rf.f_2("world.respect.shared.navigation.ResultDest", baseClass, subclasses, serializers);
-        sealedSerializer.b = ArraysKt.asList(annotations);
-        return sealedSerializer;
+        return new SealedClassSerializer("world.respect.shared.navigation.ResultDest", baseClass, subclasses, serializers, annotations);
     }
 }

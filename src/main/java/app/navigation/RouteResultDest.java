@@ -3,12 +3,14 @@ package app.navigation;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * A result destination that pops back to the route resultPopUpTo and hands the result on under
  * resultKey.
  */
-@rf.g_2
+@Serializable
 public final class RouteResultDest implements ResultDest {
     // The NavRoute serializer for resultPopUpTo, built once on first use.
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> NavRoute.Companion.serializer())};
@@ -18,7 +20,7 @@ public final class RouteResultDest implements ResultDest {
     // Serialization constructor; seen0 marks which fields were decoded. Both are required.
     public RouteResultDest(int seen0, NavRoute resultPopUpTo, String resultKey) {
         if ((seen0 & 0x3) != 0x3) {
-            vf.d1_2.k(seen0, 3, RouteResultDestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, RouteResultDestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.resultPopUpTo = resultPopUpTo;

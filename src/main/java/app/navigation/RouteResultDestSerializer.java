@@ -2,42 +2,53 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class RouteResultDestSerializer implements vf.b0_2 {
+public final class RouteResultDestSerializer implements GeneratedSerializer {
     public static final RouteResultDestSerializer INSTANCE = new RouteResultDestSerializer();
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        vf.f1_2 serialDesc = new vf.f1_2("world.respect.shared.navigation.RouteResultDest", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("world.respect.shared.navigation.RouteResultDest", INSTANCE, 2);
         // Both elements are required: resultPopUpTo, a NavRoute, and resultKey, a string.
-        serialDesc.l("resultPopUpTo", false);
-        serialDesc.l("resultKey", false);
+        serialDesc.addElement("resultPopUpTo", false);
+        serialDesc.addElement("resultKey", false);
         descriptor = serialDesc;
     }
 
 
     @Override
-    public final rf.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // The NavRoute serializer comes from RouteResultDest.serializers[0]. It is fetched through
         // getValue when needed instead of being stored here.
-        return new rf.a_2[]{(rf.a_2) RouteResultDest.serializers[0].getValue(), vf.r1_2.a};
+        return new KSerializer[]{(KSerializer) RouteResultDest.serializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 
     @Override
-    public final Object c(uf.c_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
 
 
-        uf.a_2 decoder2;
+        CompositeDecoder decoder2;
         NavRoute resultPopUpTo = null;
         int seen = 0;
         String resultKey = null;
-        decoder2 = decoder.b(descriptor);
+        decoder2 = decoder.beginStructure(descriptor);
 
 
         // The lazy holder is fetched once before the loop and reused for each index-0 element.
@@ -45,26 +56,26 @@ public final class RouteResultDestSerializer implements vf.b0_2 {
         loop:
         do {
             int index;
-            switch (index = decoder2.B(descriptor)) {
+            switch (index = decoder2.decodeElementIndex(descriptor)) {
                 case -1:
                     break loop;
                 case 0:
                     // resultPopUpTo may be any NavRoute subtype. The sealed serializer restores
                     // the concrete route type.
-                    resultPopUpTo = (NavRoute) decoder2.o(descriptor, 0, (rf.a_2) lazySerializers[0].getValue(), resultPopUpTo);
+                    resultPopUpTo = (NavRoute) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), resultPopUpTo);
                     seen |= 1;
                     break;
                 case 1:
-                    resultKey = decoder2.q(descriptor, 1);
+                    resultKey = decoder2.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 default:
                     // Any index beyond the two declared elements is rejected.
-                    throw new rf.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         } while (true);
 
-        decoder2.a(descriptor);
+        decoder2.endStructure(descriptor);
 
 
         return new RouteResultDest(seen, resultPopUpTo, resultKey);
@@ -72,7 +83,7 @@ public final class RouteResultDestSerializer implements vf.b0_2 {
 
 
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
 
 
         RouteResultDest self = (RouteResultDest) value;
@@ -82,7 +93,7 @@ public final class RouteResultDestSerializer implements vf.b0_2 {
 
 
 
-        uf.b_2 encoder2 = encoder.b(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
 
 
 
@@ -91,18 +102,18 @@ public final class RouteResultDestSerializer implements vf.b0_2 {
 
         // The same sealed serializer is used for encoding, so decoding restores the same concrete
         // route type.
-        encoder2.F(descriptor, 0, (rf.a_2) lazySerializers[0].getValue(), self.resultPopUpTo);
+        encoder2.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), self.resultPopUpTo);
 
 
-        encoder2.q(descriptor, 1, self.resultKey);
+        encoder2.encodeStringElement(descriptor, 1, self.resultKey);
 
 
-        encoder2.a(descriptor);
+        encoder2.endStructure(descriptor);
 
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

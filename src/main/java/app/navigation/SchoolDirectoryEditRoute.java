@@ -1,6 +1,8 @@
 package app.navigation;
 
-@rf.g_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SchoolDirectoryEditRoute implements NavRoute {
     public static final SchoolDirectoryEditRoute INSTANCE = new SchoolDirectoryEditRoute();
 }

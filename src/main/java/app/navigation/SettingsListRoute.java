@@ -1,5 +1,7 @@
 package app.navigation;
 
-@rf.g_2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SettingsListRoute implements NavRoute {
 }

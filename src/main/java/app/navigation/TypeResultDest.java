@@ -1,12 +1,14 @@
 package app.navigation;
 
 import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * A result destination that pops back to the nearest route of type routeType and hands the
  * result on under resultKey.
  */
-@rf.g_2
+@Serializable
 public final class TypeResultDest implements ResultDest {
     public final KClass routeType;
     public final String resultKey;
@@ -14,7 +16,7 @@ public final class TypeResultDest implements ResultDest {
     // Serialization constructor; seen0 marks which fields were decoded. Both are required.
     public TypeResultDest(int seen0, KClass routeType, String resultKey) {
         if ((seen0 & 0x3) != 0x3) {
-            vf.d1_2.k(seen0, 3, TypeResultDestSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, TypeResultDestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.routeType = routeType;

@@ -4,43 +4,54 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class TypeResultDestSerializer implements vf.b0_2 {
+public final class TypeResultDestSerializer implements GeneratedSerializer {
     public static final TypeResultDestSerializer INSTANCE = new TypeResultDestSerializer();
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are required: the route type, written as its class name, and the key.
-        vf.f1_2 serialDesc = new vf.f1_2("TypeResultDest", INSTANCE, 2);
-        serialDesc.l("resultPopUpToType", false);
-        serialDesc.l("resultKey", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("TypeResultDest", INSTANCE, 2);
+        serialDesc.addElement("resultPopUpToType", false);
+        serialDesc.addElement("resultKey", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final rf.a_2[] a() {
-        return new rf.a_2[]{vf.r1_2.a, vf.r1_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
-        uf.a_2 decoder2 = decoder.b(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         KClass routeType = null;
         int seen = 0;
         String resultKey = null;
         loop:
         do {
             int index;
-            switch (index = decoder2.B(descriptor)) {
+            switch (index = decoder2.decodeElementIndex(descriptor)) {
                 case -1:
                     break loop;
                 case 0:
-                    String className = decoder2.q(descriptor, 0);
+                    String className = decoder2.decodeStringElement(descriptor, 0);
                     try {
                         routeType = Reflection.getOrCreateKotlinClass(Class.forName(className));
                     } catch (ClassNotFoundException e) {
@@ -49,29 +60,29 @@ public final class TypeResultDestSerializer implements vf.b0_2 {
                     seen |= 1;
                     break;
                 case 1:
-                    resultKey = decoder2.q(descriptor, 1);
+                    resultKey = decoder2.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 default:
-                    throw new rf.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         } while (true);
-        decoder2.a(descriptor);
+        decoder2.endStructure(descriptor);
         return new TypeResultDest(seen, routeType, resultKey);
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TypeResultDest self = (TypeResultDest) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        uf.b_2 encoder2 = encoder.b(descriptor);
-        encoder2.q(descriptor, 0, ((ClassReference) self.routeType).getJClass().getName());
-        encoder2.q(descriptor, 1, self.resultKey);
-        encoder2.a(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        encoder2.encodeStringElement(descriptor, 0, ((ClassReference) self.routeType).getJClass().getName());
+        encoder2.encodeStringElement(descriptor, 1, self.resultKey);
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,7 +1,9 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UrlWithPayloadCompanion {
-    public final rf.a_2 serializer() {
+    public final KSerializer serializer() {
         return UrlWithPayloadSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package app.navigation;
 
-@rf.g_2
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class UrlWithPayloadRoute implements NavRoute {
 
     public static final UrlWithPayloadCompanion Companion = new UrlWithPayloadCompanion();
@@ -14,16 +19,16 @@ public final class UrlWithPayloadRoute implements NavRoute {
     public UrlWithPayloadRoute(String url, int seen0, String payload) {
         // Both url (bit 0) and payload (bit 1) are required, so mask 0x3 must be fully set.
         if ((seen0 & 0x3) != 0x3) {
-            vf.d1_2.k(seen0, 3, UrlWithPayloadSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, UrlWithPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
         this.payload = payload;
-        wf.d_2 json = wf.d_2.d;
+        Json json = Json.Default;
         json.getClass();
         // payload is decoded at construction with en.q_2's serializer. It must therefore hold that
         // type's encoded form, or the route cannot be built.
-        this.payloadValue = (en.q_2) json.b(payload, (rf.a_2) en.q_2.Companion.serializer());
+        this.payloadValue = (en.q_2) json.decodeFromString((KSerializer) en.q_2.Companion.serializer(), payload);
         this.urlValue = parsing.UrlParser.parse(url);
     }
 
@@ -33,9 +38,9 @@ public final class UrlWithPayloadRoute implements NavRoute {
 
         this.url = url;
         this.payload = payload;
-        wf.d_2 json = wf.d_2.d;
+        Json json = Json.Default;
         json.getClass();
-        this.payloadValue = (en.q_2) json.b(payload, (rf.a_2) en.q_2.Companion.serializer());
+        this.payloadValue = (en.q_2) json.decodeFromString((KSerializer) en.q_2.Companion.serializer(), payload);
         this.urlValue = parsing.UrlParser.parse(url);
     }
 

@@ -1,69 +1,80 @@
 package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class UrlWithPayloadSerializer implements vf.b0_2 {
+public final class UrlWithPayloadSerializer implements GeneratedSerializer {
     public static final UrlWithPayloadSerializer INSTANCE = new UrlWithPayloadSerializer();
-    private static final tf.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Both elements are required.
-        vf.f1_2 serialDesc = new vf.f1_2("UrlWithPayloadRoute", INSTANCE, 2);
-        serialDesc.l("url", false);
-        serialDesc.l("payload", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("UrlWithPayloadRoute", INSTANCE, 2);
+        serialDesc.addElement("url", false);
+        serialDesc.addElement("payload", false);
         descriptor = serialDesc;
     }
 
     @Override
-    public final rf.a_2[] a() {
-        return new rf.a_2[]{vf.r1_2.a, vf.r1_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final rf.a_2[] b() {
-        return vf.d1_2.b;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final Object c(uf.c_2 decoder) {
-        uf.a_2 decoder2 = decoder.b(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         String url = null;
         int seen = 0;
         String payload = null;
         loop:
         do {
             int index;
-            switch (index = decoder2.B(descriptor)) {
+            switch (index = decoder2.decodeElementIndex(descriptor)) {
                 case -1:
                     break loop;
                 case 0:
-                    url = decoder2.q(descriptor, 0);
+                    url = decoder2.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    payload = decoder2.q(descriptor, 1);
+                    payload = decoder2.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 default:
-                    throw new rf.k_2(index);
+                    throw new UnknownFieldException(index);
             }
         } while (true);
-        decoder2.a(descriptor);
+        decoder2.endStructure(descriptor);
         return new UrlWithPayloadRoute(url, seen, payload);
     }
 
     @Override
-    public final void d(uf.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UrlWithPayloadRoute self = (UrlWithPayloadRoute) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        uf.b_2 encoder2 = encoder.b(descriptor);
-        encoder2.q(descriptor, 0, self.url);
-        encoder2.q(descriptor, 1, self.payload);
-        encoder2.a(descriptor);
+        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        encoder2.encodeStringElement(descriptor, 0, self.url);
+        encoder2.encodeStringElement(descriptor, 1, self.payload);
+        encoder2.endStructure(descriptor);
     }
 
     @Override
-    public final tf.g_2 e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

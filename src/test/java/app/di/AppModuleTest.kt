@@ -27,6 +27,7 @@ import org.koin.core.qualifier.named
 import world.respect.datalayer.db.RespectAppDatabase
 import world.respect.datalayer.db.RespectSchoolDatabase
 import java.io.File
+import kotlinx.serialization.json.Json
 
 class AppModuleTest {
     private lateinit var koin: Koin
@@ -43,7 +44,7 @@ class AppModuleTest {
 
     @Test
     fun singletonsFactoriesAndTheQualifiedDirectory() {
-        assertSame(wf.d_2.d, koin.get<wf.d_2>())
+        assertSame(Json.Default, koin.get<Json>())
         assertSame(koin.get<nd.d_2>(), koin.get<nd.d_2>())
         assertNotSame(koin.get<lp.b_2>(), koin.get<lp.b_2>())
         assertTrue(koin.get<File>(named("tmpDir")).isDirectory)

@@ -14,16 +14,23 @@ import net.WebUrl;
 import org.junit.Test;
 import parsing.UrlParser;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 public class NavRouteSerializationTest {
-    private static final wf.d_2 JSON = wf.d_2.d;
+    private static final Json JSON = Json.Default;
 
     private static String encode(NavRoute route) {
-        return JSON.c(NavRoute.Companion.serializer(), route);
+        return JSON.encodeToString(NavRoute.Companion.serializer(), route);
     }
 
     private static Object decode(String text) {
-        return JSON.b(text, NavRoute.Companion.serializer());
+        return JSON.decodeFromString(NavRoute.Companion.serializer(), text);
     }
 
     @Test
@@ -74,33 +81,24 @@ public class NavRouteSerializationTest {
 
     @Test
     public void anUnknownElementIndexFails() {
-        uf.a_2 composite = new uf.a_2() {
-            public int B(tf.g_2 d) { return 5; }
-            public String q(tf.g_2 d, int i) { return null; }
-            public Object k(tf.g_2 d, int i, rf.a_2 s, Object p) { return null; }
-            public Object o(tf.g_2 d, int i, rf.a_2 s, Object p) { return null; }
-            public void a(tf.g_2 d) { }
+        Decoder decoder = new AbstractDecoder() {
+            public SerializersModule getSerializersModule() { return SerializersModuleBuildersKt.EmptySerializersModule(); }
+            public int decodeElementIndex(SerialDescriptor d) { return 5; }
         };
-        uf.c_2 decoder = new uf.c_2() {
-            public uf.a_2 b(tf.g_2 d) { return composite; }
-            public String decodeString() { return null; }
-            public boolean decodeNotNullMark() { return true; }
-            public String decodeTypeName() { return null; }
-        };
-        rf.k_2 error = assertThrows(rf.k_2.class, () -> AppsDetailSerializer.INSTANCE.c(decoder));
+        UnknownFieldException error = assertThrows(UnknownFieldException.class, () -> AppsDetailSerializer.INSTANCE.deserialize(decoder));
         assertTrue(error.getMessage().contains("5"));
-        assertThrows(rf.k_2.class, () -> PersonDetailSerializer.INSTANCE.c(decoder));
+        assertThrows(UnknownFieldException.class, () -> PersonDetailSerializer.INSTANCE.deserialize(decoder));
     }
 
     @Test
     public void resultDestinationsParseBack() {
         assertNull(ResultDestCompanion.parse(null));
         TypeResultDest type = new TypeResultDest(3, Reflection.getOrCreateKotlinClass(PersonListRoute.class), "k");
-        TypeResultDest typeBack = (TypeResultDest) ResultDestCompanion.parse(JSON.c(ResultDest.Companion.serializer(), type));
+        TypeResultDest typeBack = (TypeResultDest) ResultDestCompanion.parse(JSON.encodeToString(ResultDest.Companion.serializer(), type));
         assertEquals(Reflection.getOrCreateKotlinClass(PersonListRoute.class), typeBack.routeType);
         assertEquals("k", typeBack.getKey());
         RouteResultDest route = new RouteResultDest(3, AccountListRoute.INSTANCE, "r");
-        RouteResultDest routeBack = (RouteResultDest) ResultDestCompanion.parse(JSON.c(ResultDest.Companion.serializer(), route));
+        RouteResultDest routeBack = (RouteResultDest) ResultDestCompanion.parse(JSON.encodeToString(ResultDest.Companion.serializer(), route));
         assertSame(AccountListRoute.INSTANCE, routeBack.resultPopUpTo);
     }
 }
