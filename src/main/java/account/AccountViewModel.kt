@@ -2,11 +2,11 @@ package account
 
 import resource.Resource
 import screen.ScreenState
-import ze.e1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class AccountViewModel {
-    val screenState = e1_2(ScreenState())
-    val uiState = e1_2(AccountUiState())
+    val screenState = MutableStateFlow(ScreenState())
+    val uiState = MutableStateFlow(AccountUiState())
 }
 
 data class AccountUiState(

@@ -1,9 +1,9 @@
 package apps
 
-import ze.e1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class AppListViewModel {
-    val uiState = e1_2(AppListUiState())
+    val uiState = MutableStateFlow(AppListUiState())
 }
 
 data class AppListUiState(val appList: List<*> = emptyList<Any>())

@@ -1,9 +1,9 @@
 package directory
 
-import ze.e1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class DirectoryViewModel {
-    val uiState = e1_2(DirectoryUiState())
+    val uiState = MutableStateFlow(DirectoryUiState())
 }
 
 data class DirectoryUiState(val schoolDirectory: List<*> = emptyList<Any>())

@@ -3,11 +3,11 @@ package form
 import choice.Choice
 import formdata.Form
 import screen.ScreenState
-import ze.e1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class FormViewModel(val args: FormArgs = FormArgs()) {
-    val screenState = e1_2(ScreenState())
-    val uiState = e1_2(FormUiState())
+    val screenState = MutableStateFlow(ScreenState())
+    val uiState = MutableStateFlow(FormUiState())
 }
 
 /** What the form screen was opened with: the form as far as it is filled in. */

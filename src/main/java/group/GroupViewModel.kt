@@ -2,10 +2,10 @@ package group
 
 import resource.Resource
 import resource.ResourceLoading
-import ze.e1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class GroupViewModel {
-    val uiState = e1_2(GroupUiState())
+    val uiState = MutableStateFlow(GroupUiState())
 }
 
 data class GroupUiState(val group: Resource<*> = ResourceLoading)

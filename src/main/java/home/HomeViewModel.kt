@@ -2,11 +2,11 @@ package home
 
 import screen.ScreenState
 import text.UiText
-import ze.e1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class HomeViewModel {
-    val screenState = e1_2(ScreenState())
-    val uiState = e1_2(HomeUiState())
+    val screenState = MutableStateFlow(ScreenState())
+    val uiState = MutableStateFlow(HomeUiState())
 }
 
 data class HomeUiState(val showCameraSheet: Boolean = false, val cameraSheetState: UiText? = null)

@@ -1,10 +1,10 @@
 package indicator
 
 import resource.Resource
-import ze.e1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class IndicatorViewModel {
-    val uiState = e1_2(IndicatorUiState(null, null))
+    val uiState = MutableStateFlow(IndicatorUiState(null, null))
 }
 
 data class IndicatorUiState(val error: String?, val indicators: Resource<*>?)

@@ -22,14 +22,14 @@ class ViewModelJob(
             val data = editor.repository.load(id) ?: return
             while (true) {
                 val old = editor.uiState.value as NortaRexUiState
-                if (editor.uiState.i(old, NortaRexUiState.copy(old, data, null, 16))) break
+                if (editor.uiState.compareAndSet(old, NortaRexUiState.copy(old, data, null, 16))) break
             }
         } else {
             val screen = viewModel as NortaRexScreenViewModel
             screen.arguments.indicators.collect { list ->
                 while (true) {
                     val old = screen.uiState.value
-                    if (screen.uiState.i(old, old.copy(list = list))) break
+                    if (screen.uiState.compareAndSet(old, old.copy(list = list))) break
                 }
             }
         }

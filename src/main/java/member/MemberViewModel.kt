@@ -1,9 +1,9 @@
 package member
 
-import ze.e1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class MemberViewModel {
-    val uiState = e1_2(MemberUiState())
+    val uiState = MutableStateFlow(MemberUiState())
 }
 
 data class MemberUiState(val hiddenClickButton: Boolean = true)

@@ -1,8 +1,8 @@
 package message
 
 import screen.ScreenState
-import ze.e1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class MessageViewModel {
-    val screenState = e1_2(ScreenState())
+    val screenState = MutableStateFlow(ScreenState())
 }

@@ -1,10 +1,10 @@
 package record
 
 import resource.Resource
-import ze.e1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class RecordViewModel {
-    val uiState = e1_2(RecordUiState())
+    val uiState = MutableStateFlow(RecordUiState())
 }
 
 data class RecordUiState(val recordItem: Resource<*>? = null)

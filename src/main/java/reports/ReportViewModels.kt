@@ -1,16 +1,16 @@
 package reports
 
 import resource.Resource
-import ze.e1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class ReportListViewModel {
-    val uiState = e1_2(ReportListUiState())
+    val uiState = MutableStateFlow(ReportListUiState())
 }
 
 data class ReportListUiState(val reportList: Resource<*>? = null)
 
 class TemplateListViewModel {
-    val uiState = e1_2(TemplateListUiState())
+    val uiState = MutableStateFlow(TemplateListUiState())
 }
 
 data class TemplateListUiState(val templates: Resource<*>? = null)

@@ -1,8 +1,8 @@
 package settings
 
 import screen.ScreenState
-import ze.e1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class SettingsViewModel {
-    val screenState = e1_2(ScreenState())
+    val screenState = MutableStateFlow(ScreenState())
 }

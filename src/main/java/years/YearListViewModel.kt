@@ -1,9 +1,9 @@
 package years
 
-import ze.e1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class YearListViewModel {
-    val uiState = e1_2(YearListUiState())
+    val uiState = MutableStateFlow(YearListUiState())
 }
 
 data class YearListUiState(val years: List<*> = emptyList<Any>())

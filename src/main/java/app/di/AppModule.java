@@ -16,7 +16,6 @@ import fk.v_2;
 
 import g7.d0_2;
 
-
 import java.io.File;
 
 import jo.j_2;

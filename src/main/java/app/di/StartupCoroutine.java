@@ -22,11 +22,11 @@ import sideeffects.EffectInput;
 import tracking.TrackedValue;
 
 import watchers.ValueWatcher;
-
-import we.c0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Suspend lambda taking a CoroutineScope. Kind 0 hands three ConcurrentJob values to c0_2.z, each
+ * Suspend lambda taking a CoroutineScope. Kind 0 hands three ConcurrentJob values to launch, each
  * wrapped in a JobBlock. Kind 1 does the same for an EffectCollector and a ValueWatcher that share
  * the ScreenState in first.
  */
@@ -87,16 +87,16 @@ public final class StartupCoroutine extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) this.scope;
                 // The jobs go in first, second, third order, all with the same scope.
-                c0_2.z(scope, null, null, new JobBlock((ConcurrentJob) this.first, null, 7), 3);
-                c0_2.z(scope, null, null, new JobBlock((ConcurrentJob) this.second, null, 8), 3);
-                c0_2.z(scope, null, null, new JobBlock((ConcurrentJob) this.third, null, 9), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobBlock((ConcurrentJob) this.first, null, 7));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobBlock((ConcurrentJob) this.second, null, 8));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JobBlock((ConcurrentJob) this.third, null, 9));
                 break;
             default:
                 ResultKt.throwOnFailure(result);
                 // Unlike kind 0, these calls pass CoroutineStart.UNDISPATCHED. The effect
                 // collector is handed over before the value watcher.
-                c0_2.z((CoroutineScope) this.scope, null, CoroutineStart.UNDISPATCHED, new EffectCollector((ScreenState) this.first, (EffectInput) this.second, null, 0), 1);
-                c0_2.z((CoroutineScope) this.scope, null, CoroutineStart.UNDISPATCHED, new ValueWatcher((ScreenState) this.first, (TrackedValue) this.third, null, 18), 1);
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new EffectCollector((ScreenState) this.first, (EffectInput) this.second, null, 0));
+                BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ValueWatcher((ScreenState) this.first, (TrackedValue) this.third, null, 18));
                 break;
         }
         return Unit.INSTANCE;

@@ -32,7 +32,6 @@ import group.GroupViewModel
 
 import home.HomeViewModel
 
-
 import indicator.IndicatorUiState
 import indicator.IndicatorViewModel
 
@@ -85,15 +84,13 @@ import util.isMaleStudent
 
 import years.YearListViewModel
 
-import ye.o_2
-import ye.v_2
-
-import ze.j_2
-
 import zg.r_2
 import kotlin.jvm.internal.ClassReference
 import kotlin.jvm.internal.Ref
 import text.UiText
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.SendChannel
 
 /**
  * Flow collector shared by many screens; [kind] selects what is done with each
@@ -102,16 +99,16 @@ import text.UiText
 class DispatchLambda(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : j_2<Any?> {
+) : FlowCollector<Any?> {
     /**
      * Kind 4 forwards every collected value unchanged to the given channel.
      */
-    constructor(channel: v_2<Any?>) : this(4, channel)
+    constructor(channel: SendChannel<Any?>) : this(4, channel)
 
     suspend fun forward(event: t_2) {
         try {
-            (target as q1_2).m.j(event)
-        } catch (e: o_2) {
+            (target as q1_2).m.send(event)
+        } catch (e: ClosedSendChannelException) {
             // the event is dropped when the receiving side is closed
         }
     }
@@ -120,7 +117,7 @@ class DispatchLambda(
      * Each branch casts value and target to the types its kind expects. A kind paired with a
      * mismatched target throws ClassCastException at the first cast.
      */
-    override suspend fun n(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
 
             0 -> {
@@ -193,7 +190,7 @@ class DispatchLambda(
                     // Each pass rereads the current value and rebuilds the copy, so a pass where
                     // `i` returns false is retried against the newer state. The same pattern
                     // repeats in the other branches.
-                    if (m.uiState.i(oldValue, newValue)) {
+                    if (m.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -205,7 +202,7 @@ class DispatchLambda(
                 while (true) {
                     val oldValue = m.uiState.value
                     val newValue = oldValue.copy(templates = channel)
-                    if (m.uiState.i(oldValue, newValue)) {
+                    if (m.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -228,7 +225,7 @@ class DispatchLambda(
             }
 
             4 -> {
-                (target as v_2<Any?>).j(value)
+                (target as SendChannel<Any?>).send(value)
             }
 
             5 -> {
@@ -236,7 +233,7 @@ class DispatchLambda(
             }
 
             6 -> {
-                (target as ye.e_2).i(value as Unit)
+                (target as SendChannel<Unit>).trySend(value as Unit)
             }
 
             7 -> {
@@ -245,7 +242,7 @@ class DispatchLambda(
                 while (true) {
                     val oldValue = m.uiState.value
                     val newValue = oldValue.copy(schoolDirectory = mList)
-                    if (m.uiState.i(oldValue, newValue)) {
+                    if (m.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -280,7 +277,7 @@ class DispatchLambda(
                             isCampusFeatureVisible = isMaleStudent,
                         )
                     )
-                    if (m.screenState.i(oldValue, newValue)) {
+                    if (m.screenState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -294,7 +291,7 @@ class DispatchLambda(
                             UiText(Strings.defaultHint.value, null)
                         },
                     )
-                    if (m.uiState.i(oldValue, newValue)) {
+                    if (m.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -323,7 +320,7 @@ class DispatchLambda(
                         hiddenClickButton = hiddenClickButton
                     )
 
-                    if (m.uiState.i(oldValue, newValue)) {
+                    if (m.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -350,7 +347,7 @@ class DispatchLambda(
                     while (true) {
                         val oldValue = m.uiState.value
                         val newValue = oldValue.copy(appList = arg)
-                        if (m.uiState.i(oldValue, newValue)) {
+                        if (m.uiState.compareAndSet(oldValue, newValue)) {
                             break
                         }
                     }
@@ -398,7 +395,7 @@ class DispatchLambda(
                         ),
                         title = title,
                     )
-                    if (m.screenState.i(oldValue, newValue)) {
+                    if (m.screenState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -416,7 +413,7 @@ class DispatchLambda(
                     // state class's leading parameters. Reordering that class changes which field
                     // gets which value.
                     val newValue = oldValue.copy(userResource, backEnable, scanEnable)
-                    if (m.uiState.i(oldValue, newValue)) {
+                    if (m.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -444,7 +441,7 @@ class DispatchLambda(
                                 ResourceSuccess(royaModel.copy(items = royaModel.items + newItem))
                             )
                         }
-                        if (m.uiState.i(oldValue, newValue)) {
+                        if (m.uiState.compareAndSet(oldValue, newValue)) {
                             break
                         }
                     }
@@ -465,7 +462,7 @@ class DispatchLambda(
                             isCampusFeatureVisible = isCampusFeatureVisible,
                         )
                     )
-                    if (m.screenState.i(oldValue, newValue)) {
+                    if (m.screenState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -483,7 +480,7 @@ class DispatchLambda(
                             isCampusFeatureVisible = isCampusFeatureVisible,
                         )
                     )
-                    if (m.screenState.i(oldValue, newValue)) {
+                    if (m.screenState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -497,7 +494,7 @@ class DispatchLambda(
                     val newValue = oldValue.copy(
                         recordItem = recordPlaybackItem
                     )
-                    if (m.uiState.i(oldValue, newValue)) {
+                    if (m.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -528,7 +525,7 @@ class DispatchLambda(
                             isCampusFeatureVisible = isCampusFeatureVisible,
                         )
                     )
-                    if (m.screenState.i(oldValue, newValue)) {
+                    if (m.screenState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -568,7 +565,7 @@ class DispatchLambda(
                             title = r_2.q(s),
                             payOption = PayOption(6),
                         )
-                        if (m.screenState.i(oldValue, newValue)) {
+                        if (m.screenState.compareAndSet(oldValue, newValue)) {
                             break
                         }
                     }
@@ -584,7 +581,7 @@ class DispatchLambda(
                             paywallOptions = choice,
                         )
 
-                        if (m.uiState.i(oldValue, newValue)) {
+                        if (m.uiState.compareAndSet(oldValue, newValue)) {
                             break
                         }
                     }
@@ -600,7 +597,7 @@ class DispatchLambda(
                     // The whole state is replaced, with null as the first field, instead of
                     // copying the old value.
                     val newValue = IndicatorUiState(null, o)
-                    if (m.uiState.i(oldValue, newValue)) {
+                    if (m.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -615,7 +612,7 @@ class DispatchLambda(
                     val newValue = oldValue.copy(
                         analysisModelValue = oldAireadyModel,
                     )
-                    if (m.uiState.i(oldValue, newValue)) {
+                    if (m.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -644,7 +641,7 @@ class DispatchLambda(
                     val newValue = oldValue.copy(
                         years = yearsValue,
                     )
-                    if (m.uiState.i(oldValue, newValue)) {
+                    if (m.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }

@@ -31,11 +31,11 @@ import parsing.UrlParser;
 
 import urls.UrlResolver;
 
-import ze.t0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Action 0 handles a loaded Manifest. Any other action value handles a chosen ManifestLink. Both
@@ -57,7 +57,7 @@ public final class NavigationCommandHandler implements Function1<Object, Object>
                 Manifest manifest = (Manifest) obj;
                 Intrinsics.checkNotNullParameter(manifest, "it");
                 AppLaunchViewModel viewModel = this.viewModel;
-                t0_2 navCommandFlow = viewModel.navCommandFlow;
+                MutableSharedFlow navCommandFlow = viewModel.navCommandFlow;
                 AppLaunchRoute appLaunchRoute = viewModel.route;
                 // Takes the first link whose rels contain "self". Links with null rels are
                 // skipped. If no link matches, selfLink ends up null.
@@ -109,7 +109,7 @@ public final class NavigationCommandHandler implements Function1<Object, Object>
                     // A ResultDest that is neither a TypeResultDest nor a RouteResultDest still
                     // emits the result, but sends no navigation command.
                     if (command != null) {
-                        navCommandFlow.k(command);
+                        navCommandFlow.tryEmit(command);
                     }
                 } else {
                     ManifestRouteCompanion manifestRouteCompanion = ManifestRoute.Companion;
@@ -117,7 +117,7 @@ public final class NavigationCommandHandler implements Function1<Object, Object>
                     String manifestId = String.valueOf(manifest.metadata.id);
                     manifestRouteCompanion.getClass();
                     ManifestRoute manifestRoute = ManifestRouteCompanion.create(resolvedUrl, appManifestUrl, parsedUrl, manifestId);
-                    navCommandFlow.k(new NavigateCommand(manifestRoute, false, null, 62));
+                    navCommandFlow.tryEmit(new NavigateCommand(manifestRoute, false, null, 62));
                 }
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class NavigationCommandHandler implements Function1<Object, Object>
                 Intrinsics.checkNotNullParameter(link, "it");
                 String href = link.href;
                 AppLaunchViewModel viewModel = this.viewModel;
-                t0_2 navCommandFlow = viewModel.navCommandFlow;
+                MutableSharedFlow navCommandFlow = viewModel.navCommandFlow;
                 AppLaunchRouteCompanion appLaunchRouteCompanion = AppLaunchRoute.Companion;
                 AppLaunchRoute appLaunchRoute = viewModel.route;
                 WebUrl resolvedUrl = UrlResolver.resolve(href, appLaunchRoute.manifestUrlValue);
@@ -137,7 +137,7 @@ public final class NavigationCommandHandler implements Function1<Object, Object>
                 ResultDest resultDest = appLaunchRoute.resultDestValue;
                 appLaunchRouteCompanion.getClass();
                 AppLaunchRoute nextRoute = AppLaunchRouteCompanion.create(resolvedUrl, appManifestUrl, resultDest);
-                navCommandFlow.k(new NavigateCommand(nextRoute, false, null, 62));
+                navCommandFlow.tryEmit(new NavigateCommand(nextRoute, false, null, 62));
                 return Unit.INSTANCE;
             }
         }

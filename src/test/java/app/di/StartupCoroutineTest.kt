@@ -10,13 +10,15 @@ import org.junit.Test
 import screenstate.ScreenState
 import sideeffects.EffectInput
 import tracking.TrackedValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class StartupCoroutineTest {
     @Test
     fun kind0LaunchesItsThreeJobsInOrderInTheScope() = runBlocking {
         val ran = mutableListOf<Int>()
         val jobs = (1..3).map { n -> ConcurrentJob { ran += n; if (n == 3) awaitCancellation() } }
-        val parent = we.z(this, null, null, StartupCoroutine(jobs[0], jobs[1], jobs[2], null, 0), 3)
+        val parent = launch(block = StartupCoroutine(jobs[0], jobs[1], jobs[2], null, 0) as suspend CoroutineScope.() -> Unit)
         yield()
         yield()
         assertEquals(listOf(1, 2, 3), ran)
@@ -29,7 +31,7 @@ class StartupCoroutineTest {
         val state = ScreenState()
         val input = EffectInput()
         val tracked = TrackedValue("a")
-        val parent = we.z(this, null, CoroutineStart.UNDISPATCHED, StartupCoroutine(state, input, tracked, null, 1), 1)
+        val parent = launch(start = CoroutineStart.UNDISPATCHED, block = StartupCoroutine(state, input, tracked, null, 1) as suspend CoroutineScope.() -> Unit)
         assertEquals("a", state.value)
         input.effects.tryEmit("effect")
         tracked.flow.value = "b"

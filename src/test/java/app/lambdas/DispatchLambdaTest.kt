@@ -44,9 +44,10 @@ import years.YearListViewModel
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import text.UiText
+import kotlinx.coroutines.channels.Channel
 
 class DispatchLambdaTest {
-    private fun dispatch(kind: Int, target: Any?, value: Any?) = runBlocking { DispatchLambda(kind, target).n(value) }
+    private fun dispatch(kind: Int, target: Any?, value: Any?) = runBlocking { DispatchLambda(kind, target).emit(value) }
 
     private val student = User("s", "Sam", Role.STUDENT, male = true, memberships = listOf(MemberGroup(Role.STUDENT)))
     private val girl = User("g", "Gia", Role.STUDENT)
@@ -65,12 +66,12 @@ class DispatchLambdaTest {
         val received = mutableListOf<ScreenState>()
         dispatch(9, { state: ScreenState -> received += state }, ScreenState())
         assertEquals(listOf(ScreenState()), received)
-        val channel = ye.v_2<Any?>()
-        runBlocking { DispatchLambda(channel).n("x") }
-        assertEquals("x", channel.channel.tryReceive().getOrNull())
-        val signal = ye.e_2()
+        val channel = Channel<Any?>(Channel.UNLIMITED)
+        runBlocking { DispatchLambda(channel).emit("x") }
+        assertEquals("x", channel.tryReceive().getOrNull())
+        val signal = Channel<Unit>(Channel.CONFLATED)
         dispatch(6, signal, Unit)
-        assertTrue(signal.channel.tryReceive().isSuccess)
+        assertTrue(signal.tryReceive().isSuccess)
         val float = t2.r1_2().also { dispatch(19, it, 0.5f) }
         assertEquals(0.5f, float.l.value)
         val paged = d6.c_2<Any>()
@@ -90,11 +91,11 @@ class DispatchLambdaTest {
         assertEquals(listOf(focus), list)
         dispatch(3, list, a0.e_2(focus))
         assertTrue(list.isEmpty())
-        val events = ye.v_2<c6.t_2>()
+        val events = Channel<c6.t_2>(Channel.UNLIMITED)
         val event = c6.t_2()
         dispatch(5, c6.q1_2(events), event)
-        assertSame(event, events.channel.tryReceive().getOrNull())
-        events.channel.close()
+        assertSame(event, events.tryReceive().getOrNull())
+        events.close()
         dispatch(5, c6.q1_2(events), event)
     }
 

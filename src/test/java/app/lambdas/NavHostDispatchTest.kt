@@ -26,7 +26,7 @@ class NavHostDispatchTest {
     private val a = PersonDetailRoute("a")
     private val b = PersonDetailRoute("b")
 
-    private fun apply(command: NavCommand) = runBlocking { DispatchLambda(0, holder).n(command) }
+    private fun apply(command: NavCommand) = runBlocking { DispatchLambda(0, holder).emit(command) }
 
     private fun navigate(route: NavRoute, clearStack: Boolean = false) = apply(NavigateCommand(route, clearStack, null, 0))
 
@@ -83,7 +83,7 @@ class NavHostDispatchTest {
     fun aCommandNotAboveTheLastAppliedIdIsIgnored() {
         val early = NavigateCommand(a, false, null, 62)
         val holderAfter = NavHostHolder(x5.y_2())
-        runBlocking { DispatchLambda(0, holderAfter).n(early) }
+        runBlocking { DispatchLambda(0, holderAfter).emit(early) }
         assertTrue(holderAfter.navController.b.entries.isEmpty())
         val command = NavigateCommand(b, false, null, 62)
         apply(command)

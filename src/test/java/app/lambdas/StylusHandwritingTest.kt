@@ -17,7 +17,7 @@ class StylusHandwritingTest {
     fun kind20StartsStylusHandwritingOnTheView() {
         val context = RuntimeEnvironment.getApplication()
         val view = View(context)
-        runBlocking { DispatchLambda(20, u0.j_2(view)).n(Unit) }
+        runBlocking { DispatchLambda(20, u0.j_2(view)).emit(Unit) }
         val manager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         assertEquals(listOf(view), Shadows.shadowOf(manager).stylusHandwritingViews)
     }

@@ -42,7 +42,7 @@ public class NavigationCommandHandlerTest {
     }
 
     private static Object lastCommand(AppLaunchViewModel viewModel) {
-        List<?> sent = viewModel.navCommandFlow.flow.getReplayCache();
+        List<?> sent = viewModel.navCommandFlow.getReplayCache();
         assertEquals(1, sent.size());
         return sent.get(0);
     }

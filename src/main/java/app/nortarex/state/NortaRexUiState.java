@@ -1,6 +1,5 @@
 package app.nortarex.state;
 
-
 import indicator.IndicatorData;
 import indicator.IndicatorDraft;
 import kotlin.jvm.internal.Intrinsics;

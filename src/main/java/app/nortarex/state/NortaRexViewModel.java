@@ -18,7 +18,6 @@ import defaults.ScreenDefaults;
 
 import ids.IdService;
 
-
 import info.ScreenInfo;
 
 import jobs.ViewModelJob;
@@ -29,7 +28,6 @@ import p7.e_2;
 
 import provider.ScreenProvider;
 
-
 import strings.EditStrings;
 import strings.Strings;
 
@@ -39,23 +37,25 @@ import w.b0_2;
 
 import w1.i;
 
-import we.c0_2;
-
-import ze.e1_2;
-import ze.p0_2;
-
 import zg.z_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class NortaRexViewModel extends BaseViewModel implements ScreenProvider {
     public final IndicatorRepository repository;
     public final ScreenOptions options;
     public final Object dependencyLazy;
-    public final e1_2 uiState;
-    public final p0_2 uiStateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow uiStateFlow;
     public final e_2 stateHolder;
     public final NortaRexRoute route;
     public final Object idServiceLazy;
@@ -70,8 +70,8 @@ public final class NortaRexViewModel extends BaseViewModel implements ScreenProv
         this.options = arguments.screenOptions();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.dependencyLazy = LazyKt.lazy(mode, new NortaRexLazy(this, 0));
-        this.uiState = ze.n_2.c(new NortaRexUiState());
-        this.uiStateFlow = new p0_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new NortaRexUiState());
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         this.stateHolder = new e_2(ViewModelKt.getViewModelScope(this));
         this.route = (NortaRexRoute) i.k(savedStateHandle, Reflection.getOrCreateKotlinClass(NortaRexRoute.class));
         // The id service is only read when the route has no indicatorId. Editing an existing
@@ -83,7 +83,7 @@ public final class NortaRexViewModel extends BaseViewModel implements ScreenProv
 
         // Title and save action are rebuilt on every retry of the compare-and-swap. The save
         // action is bound to onSaveIndicator.
-        e1_2 state = this.appBarState;
+        MutableStateFlow state = this.appBarState;
         Object current;
         AppBarState appBar;
         UiText title;
@@ -96,9 +96,9 @@ public final class NortaRexViewModel extends BaseViewModel implements ScreenProv
             title = new UiText((z_2) EditStrings.editTitle.getValue(), null);
             saveAction = new AppBarAction(new UiText(Strings.saveLabel(), null),
                     new b0_2(0, this, NortaRexViewModel.class, "onSaveIndicator", "onSaveIndicator()V", 0, 0, 6), 4);
-        } while (!state.i(current, AppBarState.copy(appBar, null, title, true, false, Boolean.FALSE, null, null, null, saveAction, 4057)));
+        } while (!state.compareAndSet(current, AppBarState.copy(appBar, null, title, true, false, Boolean.FALSE, null, null, null, saveAction, 4057)));
         // The job runs in viewModelScope and ends when the view model is cleared.
-        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ViewModelJob(this, null, 9), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(this, null, 9));
     }
 
     /** The app bar's save action: saves the edited indicator under indicatorId. */

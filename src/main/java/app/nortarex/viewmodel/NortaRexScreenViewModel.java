@@ -15,21 +15,22 @@ import strings.Strings;
 
 import tasks.ScreenTask;
 
-
-import we.c0_2;
-
-import ze.e1_2;
-import ze.p0_2;
-
 import zg.z_2;
 import kotlin.collections.CollectionsKt;
 import text.UiText;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class NortaRexScreenViewModel extends BaseViewModel {
     public boolean isReady;
     public final ScreenArguments arguments;
-    public final e1_2<NortaRexScreenState> uiState;
-    public final p0_2 uiStateFlow;
+    public final MutableStateFlow<NortaRexScreenState> uiState;
+    public final StateFlow uiStateFlow;
 
     /**
      * Sets the initial UI state, updates the app bar, then starts two jobs.
@@ -37,20 +38,20 @@ public final class NortaRexScreenViewModel extends BaseViewModel {
     public NortaRexScreenViewModel(SavedStateHandle savedStateHandle, ScreenArguments arguments) {
         super(savedStateHandle);
         this.arguments = arguments;
-        this.uiState = ze.n_2.c(new NortaRexScreenState(null, CollectionsKt.emptyList()));
-        this.uiStateFlow = new p0_2(this.uiState);
+        this.uiState = StateFlowKt.MutableStateFlow(new NortaRexScreenState(null, CollectionsKt.emptyList()));
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
 
         // The title, flag values and mask 8149 go through AppBarState.copy in one atomic swap.
         // This keeps concurrent writers from losing each other's updates.
-        e1_2 state = this.appBarState;
+        MutableStateFlow state = this.appBarState;
         Object value;
         // retry until the app bar state is swapped atomically
-        while (!state.i(value = state.getValue(),
+        while (!state.compareAndSet(value = state.getValue(),
                 AppBarState.copy((AppBarState) value, null, new UiText((z_2) Strings.screenTitle.getValue(), null), false, true,
                         Boolean.FALSE, null, null, null, null, 8149))) {}
 
         // Both jobs run in viewModelScope, so they end when the view model is cleared.
-        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ViewModelJob(this, null, 8), 3);
-        c0_2.z(ViewModelKt.getViewModelScope(this), null, null, new ScreenTask(this, null, 3), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelJob(this, null, 8));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScreenTask(this, null, 3));
     }
 }
