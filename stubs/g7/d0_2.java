@@ -1,6 +1,6 @@
 package g7;
 
-/** Stand-in: the default density, and Koin's root scope qualifier. */
+/** Stand-in: the default density. */
 public final class d0_2 {
     /** Density 1 with font scale 1. */
     public static p3.c_2 c() {
@@ -15,9 +15,5 @@ public final class d0_2 {
                 return 1f;
             }
         };
-    }
-
-    public static org.koin.core.qualifier.Qualifier y() {
-        return org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
     }
 }

@@ -18,7 +18,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         synchronized (GlobalContext.INSTANCE) {
             if (GlobalContext.INSTANCE.getOrNull() == null) {
-                GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(AppModule.appModule.module));
+                GlobalContext.INSTANCE.startKoin(KoinApplication.Companion.init().modules(AppModule.appModule));
             }
         }
         navHostHolder = new NavHostHolder(new x5.y_2());

@@ -34,7 +34,7 @@ class AppModuleTest {
 
     @Before
     fun start() {
-        koin = startKoin { modules(AppModule.appModule.module) }.koin
+        koin = startKoin { modules(AppModule.appModule) }.koin
     }
 
     @After
