@@ -31,7 +31,6 @@ public final class AppLaunchRoute implements NavRoute {
         // decoding.
         this.manifestUrlValue = parsing.UrlParser.parse(manifestUrl);
         this.appManifestUrlValue = parsing.UrlParser.parse(appManifestUrl);
-        ResultDest.Companion.getClass();
         // resultDestValue is null exactly when resultDest is null. Otherwise resultDest must hold
         // the encoded ResultDest form.
         this.resultDestValue = ResultDestCompanion.parse(resultDest);
@@ -47,7 +46,6 @@ public final class AppLaunchRoute implements NavRoute {
         this.resultDest = resultDest;
         this.manifestUrlValue = parsing.UrlParser.parse(manifestUrl);
         this.appManifestUrlValue = parsing.UrlParser.parse(appManifestUrl);
-        ResultDest.Companion.getClass();
         this.resultDestValue = ResultDestCompanion.parse(resultDest);
     }
 

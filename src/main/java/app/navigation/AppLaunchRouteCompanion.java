@@ -11,7 +11,7 @@ public final class AppLaunchRouteCompanion {
      */
     public static AppLaunchRoute create(net.WebUrl manifestUrl, net.WebUrl appManifestUrl, ResultDest resultDest) {
         Intrinsics.checkNotNullParameter(appManifestUrl, "appManifestUrl");
-        return new AppLaunchRoute(manifestUrl.text, appManifestUrl.text, resultDest != null ? Json.Default.encodeToString((KSerializer) ResultDest.Companion.serializer(), resultDest) : null);
+        return new AppLaunchRoute(manifestUrl.text, appManifestUrl.text, resultDest != null ? Json.Default.encodeToString(ResultDest.Companion.serializer(), resultDest) : null);
     }
 
     public final KSerializer serializer() {

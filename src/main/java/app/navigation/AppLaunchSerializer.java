@@ -49,7 +49,7 @@ public final class AppLaunchSerializer implements GeneratedSerializer {
         do {
             int index;
             switch (index = decoder2.decodeElementIndex(descriptor)) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
                     manifestUrl = decoder2.decodeStringElement(descriptor, 0);
@@ -60,7 +60,7 @@ public final class AppLaunchSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    resultDest = (String) decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, resultDest);
+                    resultDest = decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, resultDest);
                     seen |= 4;
                     break;
                 default:

@@ -29,7 +29,6 @@ public final class AppsDetailRoute implements NavRoute {
 
         // The derived values are rebuilt from the strings on every construction.
         this.manifestUrlValue = parsing.UrlParser.parse(manifestUrl);
-        ResultDest.Companion.getClass();
         // This parses this.resultDest, the defaulted value, rather than the raw parameter. That
         // way an absent field parses as null instead of whatever was passed.
         resultDestValue = ResultDestCompanion.parse(this.resultDest);
@@ -42,7 +41,6 @@ public final class AppsDetailRoute implements NavRoute {
         this.manifestUrl = manifestUrl;
         this.resultDest = resultDest;
         this.manifestUrlValue = parsing.UrlParser.parse(manifestUrl);
-        ResultDest.Companion.getClass();
         resultDestValue = ResultDestCompanion.parse(resultDest);
     }
 

@@ -43,7 +43,7 @@ public final class AppsDetailSerializer implements GeneratedSerializer {
     }
 
 
-    // Reads elements until the decoder reports -1; seen records which ones were present.
+    // Reads elements until the decoder reports DECODE_DONE; seen records which ones were present.
     @Override
     public final Object deserialize(Decoder decoder) {
 
@@ -58,7 +58,7 @@ public final class AppsDetailSerializer implements GeneratedSerializer {
         do {
             int index;
             switch (index = decoder2.decodeElementIndex(descriptor)) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
                     manifestUrl = decoder2.decodeStringElement(descriptor, 0);
@@ -67,7 +67,7 @@ public final class AppsDetailSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    resultDest = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, resultDest);
+                    resultDest = decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, resultDest);
                     seen |= 2;
                     break;
                 default:

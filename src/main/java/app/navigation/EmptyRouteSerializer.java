@@ -38,7 +38,7 @@ public abstract class EmptyRouteSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
         int index = decoder2.decodeElementIndex(descriptor);
-        if (index != -1) {
+        if (index != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(index);
         }
         decoder2.endStructure(descriptor);

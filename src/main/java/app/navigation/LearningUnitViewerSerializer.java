@@ -50,8 +50,8 @@ public final class LearningUnitViewerSerializer implements GeneratedSerializer {
         do {
             int index;
             switch (index = decoder2.decodeElementIndex(descriptor)) {
-                // Reading stops at -1. A missing element leaves seen at 0.
-                case -1:
+                // Reading stops at DECODE_DONE. A missing element leaves seen at 0.
+                case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
                     learningUnitId = decoder2.decodeStringElement(descriptor, 0);

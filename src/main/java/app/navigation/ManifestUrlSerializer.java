@@ -47,14 +47,14 @@ public final class ManifestUrlSerializer implements GeneratedSerializer {
         do {
             int index;
             switch (index = decoder2.decodeElementIndex(descriptor)) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
                     manifestUrl = decoder2.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    resultDest = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, resultDest);
+                    resultDest = decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, resultDest);
                     seen |= 2;
                     break;
                 default:

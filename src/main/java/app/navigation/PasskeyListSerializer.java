@@ -42,7 +42,7 @@ public final class PasskeyListSerializer implements GeneratedSerializer {
         do {
             int index;
             switch (index = decoder2.decodeElementIndex(descriptor)) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
                     guid = decoder2.decodeStringElement(descriptor, 0);

@@ -45,13 +45,13 @@ public final class PersonDetailSerializer implements GeneratedSerializer {
         String guid = null;
         decoder2 = decoder.beginStructure(descriptor);
 
-        // The loop reads until B returns -1. If guid never appears, seen stays 0 and
+        // The loop reads until decodeElementIndex returns DECODE_DONE. If guid never appears, seen stays 0 and
         // PersonDetailRoute stops construction.
         loop:
         do {
             int index;
             switch (index = decoder2.decodeElementIndex(descriptor)) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
                     guid = decoder2.decodeStringElement(descriptor, 0);

@@ -54,12 +54,12 @@ public final class PersonEditSerializer implements GeneratedSerializer {
         do {
             int index;
             switch (index = decoder2.decodeElementIndex(descriptor)) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
                     // The previous guid is passed to k, and bit 1 marks the element as seen even
                     // when its value is null.
-                    guid = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, guid);
+                    guid = decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, guid);
                     seen |= 1;
                     break;
                 default:

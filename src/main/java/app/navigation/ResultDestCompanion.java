@@ -16,7 +16,7 @@ public final class ResultDestCompanion {
      */
     public static ResultDest parse(String str) {
         if (str != null) {
-            return (ResultDest) Json.Default.decodeFromString((KSerializer) INSTANCE.serializer(), str);
+            return (ResultDest) Json.Default.decodeFromString(INSTANCE.serializer(), str);
         }
         return null;
     }

@@ -57,7 +57,7 @@ public final class RouteResultDestSerializer implements GeneratedSerializer {
         do {
             int index;
             switch (index = decoder2.decodeElementIndex(descriptor)) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
                     // resultPopUpTo may be any NavRoute subtype. The sealed serializer restores

@@ -48,7 +48,7 @@ public final class TypeResultDestSerializer implements GeneratedSerializer {
         do {
             int index;
             switch (index = decoder2.decodeElementIndex(descriptor)) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
                     String className = decoder2.decodeStringElement(descriptor, 0);

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -24,11 +23,9 @@ public final class UrlWithPayloadRoute implements NavRoute {
         }
         this.url = url;
         this.payload = payload;
-        Json json = Json.Default;
-        json.getClass();
         // payload is decoded at construction with en.q_2's serializer. It must therefore hold that
         // type's encoded form, or the route cannot be built.
-        this.payloadValue = (en.q_2) json.decodeFromString((KSerializer) en.q_2.Companion.serializer(), payload);
+        this.payloadValue = (en.q_2) Json.Default.decodeFromString(en.q_2.Companion.serializer(), payload);
         this.urlValue = parsing.UrlParser.parse(url);
     }
 
@@ -38,9 +35,7 @@ public final class UrlWithPayloadRoute implements NavRoute {
 
         this.url = url;
         this.payload = payload;
-        Json json = Json.Default;
-        json.getClass();
-        this.payloadValue = (en.q_2) json.decodeFromString((KSerializer) en.q_2.Companion.serializer(), payload);
+        this.payloadValue = (en.q_2) Json.Default.decodeFromString(en.q_2.Companion.serializer(), payload);
         this.urlValue = parsing.UrlParser.parse(url);
     }
 

@@ -45,7 +45,7 @@ public final class UrlWithPayloadSerializer implements GeneratedSerializer {
         do {
             int index;
             switch (index = decoder2.decodeElementIndex(descriptor)) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
                     url = decoder2.decodeStringElement(descriptor, 0);

@@ -112,10 +112,8 @@ public final class NavigationCommandHandler implements Function1<Object, Object>
                         navCommandFlow.tryEmit(command);
                     }
                 } else {
-                    ManifestRouteCompanion manifestRouteCompanion = ManifestRoute.Companion;
                     WebUrl parsedUrl = UrlParser.parse(resolvedText);
                     String manifestId = String.valueOf(manifest.metadata.id);
-                    manifestRouteCompanion.getClass();
                     ManifestRoute manifestRoute = ManifestRouteCompanion.create(resolvedUrl, appManifestUrl, parsedUrl, manifestId);
                     navCommandFlow.tryEmit(new NavigateCommand(manifestRoute, false, null, 62));
                 }
@@ -130,12 +128,10 @@ public final class NavigationCommandHandler implements Function1<Object, Object>
                 String href = link.href;
                 AppLaunchViewModel viewModel = this.viewModel;
                 MutableSharedFlow navCommandFlow = viewModel.navCommandFlow;
-                AppLaunchRouteCompanion appLaunchRouteCompanion = AppLaunchRoute.Companion;
                 AppLaunchRoute appLaunchRoute = viewModel.route;
                 WebUrl resolvedUrl = UrlResolver.resolve(href, appLaunchRoute.manifestUrlValue);
                 WebUrl appManifestUrl = appLaunchRoute.appManifestUrlValue;
                 ResultDest resultDest = appLaunchRoute.resultDestValue;
-                appLaunchRouteCompanion.getClass();
                 AppLaunchRoute nextRoute = AppLaunchRouteCompanion.create(resolvedUrl, appManifestUrl, resultDest);
                 navCommandFlow.tryEmit(new NavigateCommand(nextRoute, false, null, 62));
                 return Unit.INSTANCE;

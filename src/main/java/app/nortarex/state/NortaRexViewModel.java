@@ -37,7 +37,6 @@ import w.b0_2;
 
 import w1.i;
 
-import zg.z_2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -93,7 +92,7 @@ public final class NortaRexViewModel extends BaseViewModel implements ScreenProv
             Object value;
             current = value = state.getValue();
             appBar = (AppBarState) value;
-            title = new UiText((z_2) EditStrings.editTitle.getValue(), null);
+            title = new UiText(EditStrings.editTitle.getValue(), null);
             saveAction = new AppBarAction(new UiText(Strings.saveLabel(), null),
                     new b0_2(0, this, NortaRexViewModel.class, "onSaveIndicator", "onSaveIndicator()V", 0, 0, 6), 4);
         } while (!state.compareAndSet(current, AppBarState.copy(appBar, null, title, true, false, Boolean.FALSE, null, null, null, saveAction, 4057)));

@@ -15,7 +15,6 @@ import strings.Strings;
 
 import tasks.ScreenTask;
 
-import zg.z_2;
 import kotlin.collections.CollectionsKt;
 import text.UiText;
 import kotlinx.coroutines.BuildersKt;
@@ -47,7 +46,7 @@ public final class NortaRexScreenViewModel extends BaseViewModel {
         Object value;
         // retry until the app bar state is swapped atomically
         while (!state.compareAndSet(value = state.getValue(),
-                AppBarState.copy((AppBarState) value, null, new UiText((z_2) Strings.screenTitle.getValue(), null), false, true,
+                AppBarState.copy((AppBarState) value, null, new UiText(Strings.screenTitle.getValue(), null), false, true,
                         Boolean.FALSE, null, null, null, null, 8149))) {}
 
         // Both jobs run in viewModelScope, so they end when the view model is cleared.
