@@ -1,6 +1,6 @@
 package se;
 
-/** Part of the clock stand-in: an instant, a() its epoch milliseconds. */
+/** Part of the clock stand-in: an instant, with its epoch milliseconds. */
 public final class Instant {
     private final long millis;
 
@@ -8,7 +8,7 @@ public final class Instant {
         this.millis = millis;
     }
 
-    public long a() {
+    public long toEpochMilliseconds() {
         return millis;
     }
 }

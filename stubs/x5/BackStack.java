@@ -24,7 +24,7 @@ public final class BackStack {
         Entry(Object route) {
             this.route = route;
             this.destinationId = b6.d_2.b(zg.r_2.F0(Reflection.getOrCreateKotlinClass(route.getClass())));
-            this.savedStateHandle = new SavedStateHandle(Map.of(w1.i.ROUTE_KEY, route));
+            this.savedStateHandle = new SavedStateHandle(Map.of(w1.SavedStateHandleKt.ROUTE_KEY, route));
         }
     }
 

@@ -18,7 +18,7 @@ public final class AppLaunchViewModel extends ViewModel {
     public final MutableSharedFlow<NavCommand> navCommandFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
 
     public AppLaunchViewModel(SavedStateHandle savedStateHandle, NavResultStore resultStore) {
-        this.route = (AppLaunchRoute) w1.i.k(savedStateHandle, Reflection.getOrCreateKotlinClass(AppLaunchRoute.class));
+        this.route = (AppLaunchRoute) w1.SavedStateHandleKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(AppLaunchRoute.class));
         this.resultStore = resultStore;
     }
 }

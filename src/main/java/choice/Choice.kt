@@ -1,6 +1,6 @@
 package choice
 
-import zg.z_2
+import zg.StringResource
 
 /** An option to choose: its label and its value. */
-data class Choice(val label: z_2, val value: Int)
+data class Choice(val label: StringResource, val value: Int)

@@ -1,9 +1,9 @@
 package strings;
 
-import zg.z_2;
+import zg.StringResource;
 import kotlin.Lazy;
 
 /** The string resources of edit screens. */
 public final class EditStrings {
-    public static final Lazy<z_2> editTitle = Strings.resource("editTitle");
+    public static final Lazy<StringResource> editTitle = Strings.resource("editTitle");
 }

@@ -1,22 +1,22 @@
 package strings;
 
-import zg.z_2;
+import zg.StringResource;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
 
 /** The app's string resources, each known by its name. */
 public final class Strings {
-    public static final Lazy<z_2> screenTitle = resource("screenTitle");
-    public static final Lazy<z_2> maleStudentHint = resource("maleStudentHint");
-    public static final Lazy<z_2> defaultHint = resource("defaultHint");
-    public static final Lazy<z_2> optionLabel = resource("optionLabel");
+    public static final Lazy<StringResource> screenTitle = resource("screenTitle");
+    public static final Lazy<StringResource> maleStudentHint = resource("maleStudentHint");
+    public static final Lazy<StringResource> defaultHint = resource("defaultHint");
+    public static final Lazy<StringResource> optionLabel = resource("optionLabel");
 
-    public static z_2 saveLabel() {
-        return new z_2("saveLabel");
+    public static StringResource saveLabel() {
+        return new StringResource("saveLabel");
     }
 
-    static Lazy<z_2> resource(String name) {
-        return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> new z_2(name));
+    static Lazy<StringResource> resource(String name) {
+        return LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> new StringResource(name));
     }
 }

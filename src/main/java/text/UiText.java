@@ -4,10 +4,10 @@ import java.util.Objects;
 
 /** Text to show: a string resource, or a plain text. */
 public final class UiText {
-    public final zg.z_2 resource;
+    public final zg.StringResource resource;
     public final String text;
 
-    public UiText(zg.z_2 resource, String text) {
+    public UiText(zg.StringResource resource, String text) {
         this.resource = resource;
         this.text = text;
     }

@@ -623,7 +623,7 @@ class DispatchLambda(
                 // keep the value and stop the collection
                 (target as Ref.ObjectRef<Any?>).element = value
                 // Passing this collector to the exception ties the stop to this collector.
-                throw af.a_2(this)
+                throw af.AbortFlowException(this)
             }
 
             else -> {

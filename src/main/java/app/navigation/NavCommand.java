@@ -5,5 +5,5 @@ package app.navigation;
  * after a holder has a greater id than the holder's start time.
  */
 public abstract class NavCommand {
-    public final long id = se.f_2.a.d().a();
+    public final long id = se.Clock.System.now().toEpochMilliseconds();
 }

@@ -13,6 +13,6 @@ public final class NavHostHolder {
     public NavHostHolder(x5.y_2 navHostController) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         this.navController = navHostController;
-        this.startTime = se.f_2.a.d().a();
+        this.startTime = se.Clock.System.now().toEpochMilliseconds();
     }
 }

@@ -84,7 +84,7 @@ class AppModuleTest {
                 assertSame(koin.get<Any>(getter.returnType.kotlin), getter.invoke(viewModel))
             }
         }
-        val editorHandle = SavedStateHandle(mapOf(w1.i.ROUTE_KEY to NortaRexRoute("9")))
+        val editorHandle = SavedStateHandle(mapOf(w1.SavedStateHandleKt.ROUTE_KEY to NortaRexRoute("9")))
         val editor = viewModel(NortaRexViewModel::class, editorHandle)
         assertSame(editorHandle, editor.savedStateHandle)
         assertSame(koin.get<IndicatorRepository>(), editor.repository)

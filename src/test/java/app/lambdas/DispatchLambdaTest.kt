@@ -204,7 +204,7 @@ class DispatchLambdaTest {
     fun kind25KeepsTheValueAndStopsTheCollection() {
         val cell = Ref.ObjectRef<Any?>()
         val collector = DispatchLambda(25, cell)
-        val stop = assertThrows(af.a_2::class.java) { runBlocking { flowOf("first", "second").collect(collector) } }
+        val stop = assertThrows(af.AbortFlowException::class.java) { runBlocking { flowOf("first", "second").collect(collector) } }
         assertEquals("first", cell.element)
         assertSame(collector, stop.owner)
     }

@@ -38,7 +38,7 @@ public class NavigationCommandHandlerTest {
 
     private static AppLaunchViewModel viewModel(ResultDest dest) {
         AppLaunchRoute route = AppLaunchRouteCompanion.create(UrlParser.parse(MANIFEST), UrlParser.parse(APP), dest);
-        return new AppLaunchViewModel(new SavedStateHandle(Map.of(w1.i.ROUTE_KEY, route)), new NavResultStore());
+        return new AppLaunchViewModel(new SavedStateHandle(Map.of(w1.SavedStateHandleKt.ROUTE_KEY, route)), new NavResultStore());
     }
 
     private static Object lastCommand(AppLaunchViewModel viewModel) {

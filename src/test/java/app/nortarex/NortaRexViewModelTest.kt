@@ -50,7 +50,7 @@ class NortaRexViewModelTest {
     }
 
     private fun editor(id: String?) = NortaRexViewModel(
-        SavedStateHandle(mapOf(w1.i.ROUTE_KEY to NortaRexRoute(id))), ScreenArguments(), repository,
+        SavedStateHandle(mapOf(w1.SavedStateHandleKt.ROUTE_KEY to NortaRexRoute(id))), ScreenArguments(), repository,
     )
 
     @Test

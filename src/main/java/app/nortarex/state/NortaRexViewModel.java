@@ -35,7 +35,7 @@ import text.UiText;
 
 import w.b0_2;
 
-import w1.i;
+import w1.SavedStateHandleKt;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
@@ -72,7 +72,7 @@ public final class NortaRexViewModel extends BaseViewModel implements ScreenProv
         this.uiState = StateFlowKt.MutableStateFlow(new NortaRexUiState());
         this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         this.stateHolder = new e_2(ViewModelKt.getViewModelScope(this));
-        this.route = (NortaRexRoute) i.k(savedStateHandle, Reflection.getOrCreateKotlinClass(NortaRexRoute.class));
+        this.route = (NortaRexRoute) SavedStateHandleKt.toRoute(savedStateHandle, Reflection.getOrCreateKotlinClass(NortaRexRoute.class));
         // The id service is only read when the route has no indicatorId. Editing an existing
         // indicator never calls getValue on it.
         this.idServiceLazy = LazyKt.lazy(mode, new NortaRexLazy(this, 1));

@@ -1,16 +1,16 @@
 package zg;
 
 /** Stand-in for a string resource reference, known by its name. */
-public final class z_2 {
+public final class StringResource {
     public final String name;
 
-    public z_2(String name) {
+    public StringResource(String name) {
         this.name = name;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof z_2 && ((z_2) other).name.equals(name);
+        return other instanceof StringResource && ((StringResource) other).name.equals(name);
     }
 
     @Override

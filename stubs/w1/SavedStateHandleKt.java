@@ -5,10 +5,10 @@ import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
 
 /** Stand-in for navigation's route reading: the route that a back-stack entry put into its SavedStateHandle. */
-public final class i {
+public final class SavedStateHandleKt {
     public static final String ROUTE_KEY = "route";
 
-    public static Object k(SavedStateHandle handle, KClass type) {
+    public static Object toRoute(SavedStateHandle handle, KClass type) {
         return ((ClassReference) type).getJClass().cast(handle.get(ROUTE_KEY));
     }
 }
