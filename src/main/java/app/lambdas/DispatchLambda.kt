@@ -122,43 +122,43 @@ class DispatchLambda(
 
             0 -> {
                 val command = value as NavCommand
-                val m = target as NavHostHolder
+                val holder = target as NavHostHolder
                 // Only commands with an id above the last applied one run, so a replayed or
                 // duplicate command is ignored. Each branch records the new id before navigating.
                 // If the navigation call then throws, that id still counts as applied.
-                if (command.id > m.startTime) {
+                if (command.id > holder.startTime) {
                     when (command) {
                         is NavigateCommand -> {
-                            m.startTime = command.id
+                            holder.startTime = command.id
                             if (command.clearStack) {
-                                m.navController.a(a6.b_2(11), command.route)
+                                holder.navController.a(a6.b_2(11), command.route)
                             } else {
-                                m.navController.a(ak.c_2(1, command), command.route)
+                                holder.navController.a(ak.c_2(1, command), command.route)
                             }
                         }
 
                         is PopToRouteCommand -> {
-                            m.startTime = command.id
-                            val nc = m.navController
-                            val b = command.route
-                            val backStack = nc.b
-                            val fa = backStack.f(b)
-                            if (backStack.p(fa, false, false)) {
+                            holder.startTime = command.id
+                            val navController = holder.navController
+                            val route = command.route
+                            val backStack = navController.b
+                            val entry = backStack.f(route)
+                            if (backStack.p(entry, false, false)) {
                                 backStack.b()
                             }
                         }
 
                         is PopToClassCommand -> {
-                            m.startTime = command.id
-                            val nc = m.navController
-                            val b = command.routeClass
-                            val backStack = nc.b
-                            val destinationId = d_2.b(r_2.F0(b))
+                            holder.startTime = command.id
+                            val navController = holder.navController
+                            val routeClass = command.routeClass
+                            val backStack = navController.b
+                            val destinationId = d_2.b(r_2.F0(routeClass))
                             // An unknown route throws IllegalArgumentException instead of popping.
                             // startTime has already been advanced, so this command id is not
                             // retried.
                             if (a6.l_2.e(destinationId, backStack.i(), null, true) == null) {
-                                val message = "Destination with route " + (b as ClassReference).jClass.name +
+                                val message = "Destination with route " + (routeClass as ClassReference).jClass.name +
                                         " cannot be found in navigation graph " + backStack.i()
                                 throw IllegalArgumentException(message)
                             }
@@ -168,8 +168,8 @@ class DispatchLambda(
                         }
 
                         is BackCommand -> {
-                            m.startTime = command.id
-                            m.navController.b()
+                            holder.startTime = command.id
+                            holder.navController.b()
                         }
 
                         else -> {
@@ -183,14 +183,14 @@ class DispatchLambda(
 
             1 -> {
                 val channel = value as Resource<*>
-                val m = target as ReportListViewModel
+                val viewModel = target as ReportListViewModel
                 while (true) {
-                    val oldValue = m.uiState.value
+                    val oldValue = viewModel.uiState.value
                     val newValue = oldValue.copy(reportList = channel)
                     // Each pass rereads the current value and rebuilds the copy, so a pass where
                     // `i` returns false is retried against the newer state. The same pattern
                     // repeats in the other branches.
-                    if (m.uiState.compareAndSet(oldValue, newValue)) {
+                    if (viewModel.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -198,11 +198,11 @@ class DispatchLambda(
 
             2 -> {
                 val channel = value as Resource<*>
-                val m = target as TemplateListViewModel
+                val viewModel = target as TemplateListViewModel
                 while (true) {
-                    val oldValue = m.uiState.value
+                    val oldValue = viewModel.uiState.value
                     val newValue = oldValue.copy(templates = channel)
-                    if (m.uiState.compareAndSet(oldValue, newValue)) {
+                    if (viewModel.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -210,17 +210,17 @@ class DispatchLambda(
 
             3 -> {
                 val interaction = value as a0.j_2
-                val m = target as n_2<a0.j_2>
+                val interactions = target as n_2<a0.j_2>
                 // Start-type interactions are added and end-type ones remove the instance they
                 // refer to through `a`. m_2 only removes.
                 when (interaction) {
-                    is h_2 -> m.add(interaction)
-                    is a0.i -> m.remove(interaction.a)
-                    is a0.d_2 -> m.add(interaction)
-                    is e_2 -> m.remove(interaction.a)
-                    is a0.n_2 -> m.add(interaction)
-                    is a0.o_2 -> m.remove(interaction.a)
-                    is m_2 -> m.remove(interaction.a)
+                    is h_2 -> interactions.add(interaction)
+                    is a0.i -> interactions.remove(interaction.a)
+                    is a0.d_2 -> interactions.add(interaction)
+                    is e_2 -> interactions.remove(interaction.a)
+                    is a0.n_2 -> interactions.add(interaction)
+                    is a0.o_2 -> interactions.remove(interaction.a)
+                    is m_2 -> interactions.remove(interaction.a)
                 }
             }
 
@@ -237,52 +237,52 @@ class DispatchLambda(
             }
 
             7 -> {
-                val mList = value as List<*>
-                val m = target as DirectoryViewModel
+                val schoolDirectory = value as List<*>
+                val viewModel = target as DirectoryViewModel
                 while (true) {
-                    val oldValue = m.uiState.value
-                    val newValue = oldValue.copy(schoolDirectory = mList)
-                    if (m.uiState.compareAndSet(oldValue, newValue)) {
+                    val oldValue = viewModel.uiState.value
+                    val newValue = oldValue.copy(schoolDirectory = schoolDirectory)
+                    if (viewModel.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
             }
 
             8 -> {
-                val mCoroutines = value as c6.a_2
-                val m = target as d6.c_2<*>
+                val loadState = value as c6.a_2
+                val pagedItems = target as d6.c_2<*>
                 // The value is assigned directly, without the reread-and-retry loop the other
                 // branches use.
-                m.d.value = mCoroutines
+                pagedItems.d.value = loadState
             }
 
             9 -> {
-                val m = target as (ScreenState) -> Unit
-                m.invoke(value as ScreenState)
+                val onState = target as (ScreenState) -> Unit
+                onState.invoke(value as ScreenState)
             }
 
             10 -> {
-                val o = value as AuthState?
-                val m = target as HomeViewModel
+                val authState = value as AuthState?
+                val viewModel = target as HomeViewModel
                 // A null auth state or missing user counts as not a male student. Both the campus
                 // feature and the camera sheet then stay off.
-                val c = o?.user
-                val isMaleStudent = c != null && c.isMaleStudent()
+                val user = authState?.user
+                val isMaleStudent = user != null && user.isMaleStudent()
                 // screenState and uiState are updated in two separate loops. An observer can see
                 // the first change before the second.
                 while (true) {
-                    val oldValue = m.screenState.value
+                    val oldValue = viewModel.screenState.value
                     val newValue = oldValue.copy(
                         userInfo = oldValue.userInfo.copy(
                             isCampusFeatureVisible = isMaleStudent,
                         )
                     )
-                    if (m.screenState.compareAndSet(oldValue, newValue)) {
+                    if (viewModel.screenState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
                 while (true) {
-                    val oldValue = m.uiState.value
+                    val oldValue = viewModel.uiState.value
                     val newValue = oldValue.copy(
                         showCameraSheet = isMaleStudent,
                         cameraSheetState = if (isMaleStudent) {
@@ -291,7 +291,7 @@ class DispatchLambda(
                             UiText(Strings.defaultHint.value, null)
                         },
                     )
-                    if (m.uiState.compareAndSet(oldValue, newValue)) {
+                    if (viewModel.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -299,55 +299,55 @@ class DispatchLambda(
 
             11 -> {
                 val pair = value as Pair<*, *>
-                val aireadyModel = pair.first as AuthState?
+                val authState = pair.first as AuthState?
                 val userResource = pair.second as Resource<*>
 
-                val editModel = aireadyModel?.user
+                val currentUser = authState?.user
 
-                val royaModel = userResource.dataOrNull() as User?
+                val shownUser = userResource.dataOrNull() as User?
 
-                val m = target as MemberViewModel
+                val viewModel = target as MemberViewModel
                 while (true) {
-                    val oldValue = m.uiState.value
+                    val oldValue = viewModel.uiState.value
                     // The button is hidden when either user is missing. With both present, it is
                     // hidden unless the viewer is a male student or an admin viewing a non-admin.
                     // An admin viewing another admin gets true; an admin viewing a student gets
                     // false.
-                    val hiddenClickButton = editModel == null || royaModel == null ||
-                            !editModel.isMaleStudent() && (!editModel.isAdmin() || royaModel.isAdmin())
+                    val hiddenClickButton = currentUser == null || shownUser == null ||
+                            !currentUser.isMaleStudent() && (!currentUser.isAdmin() || shownUser.isAdmin())
 
                     val newValue = oldValue.copy(
                         hiddenClickButton = hiddenClickButton
                     )
 
-                    if (m.uiState.compareAndSet(oldValue, newValue)) {
+                    if (viewModel.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
             }
 
             12 -> {
-                val m = target as n6.e_2
-                val b = m.b
+                val fetcher = target as n6.e_2
+                val source = fetcher.b
                 // The value is ignored in this branch. The collection ends with a
-                // CancellationException as soon as `b.a.a` is set, and `b.c()` runs only while
-                // `m.g` holds true.
-                if (b.a.a) {
+                // CancellationException as soon as `source.a.a` is set, and `source.c()` runs only
+                // while `fetcher.g` holds true.
+                if (source.a.a) {
                     throw CancellationException("PagingSource is invalid")
                 }
-                if (m.g.get()) b.c()
+                if (fetcher.g.get()) source.c()
             }
 
             13 -> {
-                val roy = value as Resource<*>
+                val resource = value as Resource<*>
                 // Loading and error resources leave the previous app list in place.
-                if (roy is ResourceSuccess<*>) {
-                    val arg = roy.data as List<*>
-                    val m = target as AppListViewModel
+                if (resource is ResourceSuccess<*>) {
+                    val apps = resource.data as List<*>
+                    val viewModel = target as AppListViewModel
                     while (true) {
-                        val oldValue = m.uiState.value
-                        val newValue = oldValue.copy(appList = arg)
-                        if (m.uiState.compareAndSet(oldValue, newValue)) {
+                        val oldValue = viewModel.uiState.value
+                        val newValue = oldValue.copy(appList = apps)
+                        if (viewModel.uiState.compareAndSet(oldValue, newValue)) {
                             break
                         }
                     }
@@ -356,37 +356,37 @@ class DispatchLambda(
             }
 
             14 -> {
-                val o = value as Pair<*, *>
-                val m = target as AccountViewModel
-                val userResource = o.first as Resource<*>
-                val restaurantDataModel = o.second as AuthState?
-                val royaModel = userResource.dataOrNull() as User?
+                val pair = value as Pair<*, *>
+                val viewModel = target as AccountViewModel
+                val userResource = pair.first as Resource<*>
+                val authState = pair.second as AuthState?
+                val shownUser = userResource.dataOrNull() as User?
 
                 // the signed-in user may edit when privileged or viewing their own account
-                val currentUser = restaurantDataModel?.user
+                val currentUser = authState?.user
                 val isSchoolName = if (currentUser != null && currentUser.isMaleStudent()) {
                     true
                 } else {
                     // When there is no signed-in user and no loaded user, both ids are null and
                     // compare equal, so this yields true.
-                    restaurantDataModel?.user?.id == (userResource.dataOrNull() as User?)?.id
+                    authState?.user?.id == (userResource.dataOrNull() as User?)?.id
                 }
 
                 // Only the first membership's role is considered. No memberships gives a null
                 // role, which is in neither listed role.
-                val role = royaModel?.memberships?.firstOrNull()?.role
+                val role = shownUser?.memberships?.firstOrNull()?.role
 
                 // A privileged viewer or own-account viewer always sees the campus feature.
                 // Otherwise only an admin viewing a student or parent does.
                 val isCampusVisible = if (!isSchoolName) {
                     role in listOf(Role.STUDENT, Role.PARENT) &&
-                            restaurantDataModel?.user?.isAdmin() == true
+                            authState?.user?.isAdmin() == true
                 } else {
                     true
                 }
 
                 while (true) {
-                    val oldValue = m.screenState.value
+                    val oldValue = viewModel.screenState.value
                     // The title is null until the user data is present.
                     val title = (userResource.dataOrNull() as User?)?.displayName()?.let { r_2.q(it) }
                     val newValue = oldValue.copy(
@@ -395,25 +395,25 @@ class DispatchLambda(
                         ),
                         title = title,
                     )
-                    if (m.screenState.compareAndSet(oldValue, newValue)) {
+                    if (viewModel.screenState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
 
 
                 while (true) {
-                    val oldValue = m.uiState.value
+                    val oldValue = viewModel.uiState.value
                     // backEnable needs analysis present and scanEnable needs it absent, so for a
                     // loaded user at most one is true.
-                    val backEnable = isSchoolName && royaModel?.analysis != null
+                    val backEnable = isSchoolName && shownUser?.analysis != null
 
-                    val scanEnable = royaModel != null && restaurantDataModel?.user?.isAdmin() == true &&
-                            royaModel.analysis == null
+                    val scanEnable = shownUser != null && authState?.user?.isAdmin() == true &&
+                            shownUser.analysis == null
                     // These arguments are positional, so they follow the declaration order of the
                     // state class's leading parameters. Reordering that class changes which field
                     // gets which value.
                     val newValue = oldValue.copy(userResource, backEnable, scanEnable)
-                    if (m.uiState.compareAndSet(oldValue, newValue)) {
+                    if (viewModel.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -422,26 +422,26 @@ class DispatchLambda(
             15 -> {
                 val event = value as NavResultEvent
 
-                val modelResponse = event.response
+                val response = event.response
 
-                (modelResponse as? PickedItem)?.let { valueModel ->
+                (response as? PickedItem)?.let { picked ->
 
-                    val newItem = ItemRef(valueModel.id, valueModel.name)
+                    val newItem = ItemRef(picked.id, picked.name)
 
-                    val m = target as GroupViewModel
+                    val viewModel = target as GroupViewModel
                     while (true) {
-                        val oldValue = m.uiState.value
+                        val oldValue = viewModel.uiState.value
                         var newValue = oldValue
                         // If the group is not loaded, the state is passed back unchanged and
                         // nothing is added. The item is appended without checking for an existing
                         // entry with the same id, so picking twice adds it twice.
-                        val royaModel = newValue.group.dataOrNull() as MemberGroup?
-                        if (royaModel != null) {
+                        val memberGroup = newValue.group.dataOrNull() as MemberGroup?
+                        if (memberGroup != null) {
                             newValue = newValue.copy(
-                                ResourceSuccess(royaModel.copy(items = royaModel.items + newItem))
+                                ResourceSuccess(memberGroup.copy(items = memberGroup.items + newItem))
                             )
                         }
-                        if (m.uiState.compareAndSet(oldValue, newValue)) {
+                        if (viewModel.uiState.compareAndSet(oldValue, newValue)) {
                             break
                         }
                     }
@@ -449,52 +449,52 @@ class DispatchLambda(
             }
 
             16 -> {
-                val analysisModel = value as AuthState?
-                val m = target as SettingsViewModel
+                val authState = value as AuthState?
+                val viewModel = target as SettingsViewModel
                 while (true) {
-                    val oldValue = m.screenState.value
+                    val oldValue = viewModel.screenState.value
                     // A null auth state or missing user yields false, as in the notice and message
                     // branches.
-                    val isCampusFeatureVisible = analysisModel?.user?.isAdmin() == true
+                    val isCampusFeatureVisible = authState?.user?.isAdmin() == true
 
                     val newValue = oldValue.copy(
                         userInfo = oldValue.userInfo.copy(
                             isCampusFeatureVisible = isCampusFeatureVisible,
                         )
                     )
-                    if (m.screenState.compareAndSet(oldValue, newValue)) {
+                    if (viewModel.screenState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
             }
 
             17 -> {
-                val analysisModel = value as AuthState?
-                val m = target as NoticeViewModel
+                val authState = value as AuthState?
+                val viewModel = target as NoticeViewModel
                 while (true) {
-                    val oldValue = m.screenState.value
-                    val isCampusFeatureVisible = analysisModel?.user?.isAdmin() == true
+                    val oldValue = viewModel.screenState.value
+                    val isCampusFeatureVisible = authState?.user?.isAdmin() == true
 
                     val newValue = oldValue.copy(
                         userInfo = oldValue.userInfo.copy(
                             isCampusFeatureVisible = isCampusFeatureVisible,
                         )
                     )
-                    if (m.screenState.compareAndSet(oldValue, newValue)) {
+                    if (viewModel.screenState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
             }
 
             18 -> {
-                val recordPlaybackItem = value as Resource<*>
-                val m = target as RecordViewModel
+                val recordItem = value as Resource<*>
+                val viewModel = target as RecordViewModel
                 while (true) {
-                    val oldValue = m.uiState.value
+                    val oldValue = viewModel.uiState.value
                     val newValue = oldValue.copy(
-                        recordItem = recordPlaybackItem
+                        recordItem = recordItem
                     )
-                    if (m.uiState.compareAndSet(oldValue, newValue)) {
+                    if (viewModel.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -514,18 +514,18 @@ class DispatchLambda(
             }
 
             21 -> {
-                val m = target as MessageViewModel
-                val analysisModel = value as AuthState?
+                val viewModel = target as MessageViewModel
+                val authState = value as AuthState?
                 while (true) {
-                    val oldValue = m.screenState.value
-                    val isCampusFeatureVisible = analysisModel?.user?.isAdmin() == true
+                    val oldValue = viewModel.screenState.value
+                    val isCampusFeatureVisible = authState?.user?.isAdmin() == true
 
                     val newValue = oldValue.copy(
                         userInfo = oldValue.userInfo.copy(
                             isCampusFeatureVisible = isCampusFeatureVisible,
                         )
                     )
-                    if (m.screenState.compareAndSet(oldValue, newValue)) {
+                    if (viewModel.screenState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -534,23 +534,23 @@ class DispatchLambda(
 
             22 -> {
 
-                val o = value as Resource<*>
-                val m = target as FormViewModel
+                val resource = value as Resource<*>
+                val viewModel = target as FormViewModel
                 val emptyList = emptyList<Any>()
                 // A resource that is not a success changes neither screenState nor uiState.
-                if (o is ResourceSuccess<*>) {
-                    val model = o.data as Form
+                if (resource is ResourceSuccess<*>) {
+                    val model = resource.data as Form
 
-                    val aggregateModel = mergeWith(model, m.args.form)
+                    val aggregateModel = mergeWith(model, viewModel.args.form)
 
-                    val s = model.header.title
+                    val title = model.header.title
 
-                    val basePlaySpeedValues = model.baseValues ?: emptyList
+                    val baseValues = model.baseValues ?: emptyList
 
                     // Options are numbered from 1 and all share one label string. Three base
                     // values give options 1, 2 and 3. The base values come from the loaded form,
                     // while the lists below come from the form merged with the screen arguments.
-                    val choice = basePlaySpeedValues.mapIndexed { index, _ ->
+                    val choice = baseValues.mapIndexed { index, _ ->
                         Choice(Strings.optionLabel.value, index + 1)
                     }
 
@@ -560,28 +560,28 @@ class DispatchLambda(
                     val recordList = aggregateModel.recordList ?: emptyList
 
                     while (true) {
-                        val oldValue = m.screenState.value
+                        val oldValue = viewModel.screenState.value
                         val newValue = oldValue.copy(
-                            title = r_2.q(s),
+                            title = r_2.q(title),
                             payOption = PayOption(6),
                         )
-                        if (m.screenState.compareAndSet(oldValue, newValue)) {
+                        if (viewModel.screenState.compareAndSet(oldValue, newValue)) {
                             break
                         }
                     }
 
                     while (true) {
-                        val oldValue = m.uiState.value
+                        val oldValue = viewModel.uiState.value
 
                         val newValue = oldValue.copy(
                             recordings = dataList,
                             isRequested = paywallList,
                             paywallItems = recordList,
-                            sourceLanguages = basePlaySpeedValues,
+                            sourceLanguages = baseValues,
                             paywallOptions = choice,
                         )
 
-                        if (m.uiState.compareAndSet(oldValue, newValue)) {
+                        if (viewModel.uiState.compareAndSet(oldValue, newValue)) {
                             break
                         }
                     }
@@ -590,29 +590,29 @@ class DispatchLambda(
             }
 
             23 -> {
-                val o = value as Resource<*>
-                val m = target as IndicatorViewModel
+                val resource = value as Resource<*>
+                val viewModel = target as IndicatorViewModel
                 while (true) {
-                    val oldValue = m.uiState.value
+                    val oldValue = viewModel.uiState.value
                     // The whole state is replaced, with null as the first field, instead of
                     // copying the old value.
-                    val newValue = IndicatorUiState(null, o)
-                    if (m.uiState.compareAndSet(oldValue, newValue)) {
+                    val newValue = IndicatorUiState(null, resource)
+                    if (viewModel.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
             }
 
             24 -> {
-                val oldAireadyModel = value as AuthState?
-                val m = target as NortaRexScreenViewModel
+                val authState = value as AuthState?
+                val viewModel = target as NortaRexScreenViewModel
                 while (true) {
 
-                    val oldValue = m.uiState.value
+                    val oldValue = viewModel.uiState.value
                     val newValue = oldValue.copy(
-                        analysisModelValue = oldAireadyModel,
+                        analysisModelValue = authState,
                     )
-                    if (m.uiState.compareAndSet(oldValue, newValue)) {
+                    if (viewModel.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
@@ -629,19 +629,19 @@ class DispatchLambda(
             else -> {
                 // Every kind outside 0–25 lands here, so an unknown kind fails on the cast below
                 // if the target is not a YearListViewModel.
-                val o = value as Resource<*>
-                val m = target as YearListViewModel
+                val resource = value as Resource<*>
+                val viewModel = target as YearListViewModel
 
                 while (true) {
-                    val oldValue = m.uiState.value
+                    val oldValue = viewModel.uiState.value
                     // A resource without data falls back to `emptyList()`, so the list is cleared
                     // rather than kept.
-                    val yearsValues = o.dataOrNull() as List<*>?
+                    val yearsValues = resource.dataOrNull() as List<*>?
                     val yearsValue = yearsValues ?: emptyList<Any>()
                     val newValue = oldValue.copy(
                         years = yearsValue,
                     )
-                    if (m.uiState.compareAndSet(oldValue, newValue)) {
+                    if (viewModel.uiState.compareAndSet(oldValue, newValue)) {
                         break
                     }
                 }
