@@ -28,8 +28,8 @@ public final class DatabaseProvider implements Function0 {
         SCHOOL_DATABASE = schoolDatabase;
     }
 
-    public DatabaseProvider(int i) {
-        this.kind = i;
+    public DatabaseProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override

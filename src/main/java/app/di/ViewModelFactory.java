@@ -62,8 +62,8 @@ public final class ViewModelFactory implements Function2 {
      * The value is not checked. 0 to 14 pick the numbered cases; every other value, negative ones
      * included, falls to the default branch.
      */
-    public ViewModelFactory(int i) {
-        this.kind = i;
+    public ViewModelFactory(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -41,8 +41,8 @@ public final class Color {
         this.value = value;
     }
 
-    public static final long convert(long j, a2.c_2 destination) {
-        a2.c_2 source = getColorSpace(j);
+    public static final long convert(long color, a2.c_2 destination) {
+        a2.c_2 source = getColorSpace(color);
         int sourceId = source.c;
         int destinationId = destination.c;
         a2.h_2 connector;
@@ -63,59 +63,59 @@ public final class Color {
             }
             connector = (a2.h_2) cached;
         }
-        return connector.a(j);
+        return connector.a(color);
     }
 
-    public static long withAlpha(float alpha, long j) {
-        return g0_2.b(getRed(j), getGreen(j), getBlue(j), alpha, getColorSpace(j));
+    public static long withAlpha(float alpha, long color) {
+        return g0_2.b(getRed(color), getGreen(color), getBlue(color), alpha, getColorSpace(color));
     }
 
     /**
      * Compares raw bits, so the same color in two color spaces is not the same.
      */
-    public static final boolean isSameColor(long j, long j2) {
-        return j == j2;
+    public static final boolean isSameColor(long color, long other) {
+        return color == other;
     }
 
-    public static final float getAlpha(long j) {
-        float f;
-        float f2;
+    public static final float getAlpha(long color) {
+        float alpha;
+        float max;
         // For example, id 0 with top byte 255 gives 255/255 = 1.0. A 10-bit alpha of 1023 also
         // gives 1.0.
-        if ((j & 63) == 0) {
-            f = (float) UnsignedKt.ulongToDouble((j >>> 56) & 255);
-            f2 = 255.0f;
+        if ((color & 63) == 0) {
+            alpha = (float) UnsignedKt.ulongToDouble((color >>> 56) & 255);
+            max = 255.0f;
         } else {
-            f = (float) UnsignedKt.ulongToDouble((j >>> 6) & 1023);
-            f2 = 1023.0f;
+            alpha = (float) UnsignedKt.ulongToDouble((color >>> 6) & 1023);
+            max = 1023.0f;
         }
-        return f / f2;
+        return alpha / max;
     }
 
-    public static final float getBlue(long j) {
-        if ((j & 63) == 0) {
-            return ((float) UnsignedKt.ulongToDouble((j >>> 32) & 255)) / 255.0f;
+    public static final float getBlue(long color) {
+        if ((color & 63) == 0) {
+            return ((float) UnsignedKt.ulongToDouble((color >>> 32) & 255)) / 255.0f;
         }
-        return halfToFloat((short) (int) ((j >>> 16) & 65535));
+        return halfToFloat((short) (int) ((color >>> 16) & 65535));
     }
 
-    public static final a2.c_2 getColorSpace(long j) {
+    public static final a2.c_2 getColorSpace(long color) {
         // The id comes from the low 6 bits, so the index is always in 0..63.
-        return a2.e_2.y[(int) (j & 63)];
+        return a2.e_2.y[(int) (color & 63)];
     }
 
-    public static final float getGreen(long j) {
-        if ((j & 63) == 0) {
-            return ((float) UnsignedKt.ulongToDouble((j >>> 40) & 255)) / 255.0f;
+    public static final float getGreen(long color) {
+        if ((color & 63) == 0) {
+            return ((float) UnsignedKt.ulongToDouble((color >>> 40) & 255)) / 255.0f;
         }
-        return halfToFloat((short) (int) ((j >>> 32) & 65535));
+        return halfToFloat((short) (int) ((color >>> 32) & 65535));
     }
 
-    public static final float getRed(long j) {
-        if ((j & 63) == 0) {
-            return ((float) UnsignedKt.ulongToDouble((j >>> 48) & 255)) / 255.0f;
+    public static final float getRed(long color) {
+        if ((color & 63) == 0) {
+            return ((float) UnsignedKt.ulongToDouble((color >>> 48) & 255)) / 255.0f;
         }
-        return halfToFloat((short) (int) ((j >>> 48) & 65535));
+        return halfToFloat((short) (int) ((color >>> 48) & 65535));
     }
 
     // decodes a 16-bit half-precision float
@@ -129,11 +129,11 @@ public final class Color {
         // subnormal path.
         if (exponent == 0) {
             if (mantissa != 0) {
-                float f = Float.intBitsToFloat(mantissa + 1056964608) - t_2.a;
+                float magnitude = Float.intBitsToFloat(mantissa + 1056964608) - t_2.a;
                 if (sign == 0) {
-                    return f;
+                    return magnitude;
                 }
-                return -f;
+                return -magnitude;
             }
             exponent = 0;
             bits = 0;
@@ -156,23 +156,23 @@ public final class Color {
         return Float.intBitsToFloat(exponent << 23 | sign << 16 | bits);
     }
 
-    public static String toString(long j) {
+    public static String toString(long color) {
         StringBuilder sb = new StringBuilder("Color(");
-        sb.append(getRed(j));
+        sb.append(getRed(color));
         sb.append(", ");
-        sb.append(getGreen(j));
+        sb.append(getGreen(color));
         sb.append(", ");
-        sb.append(getBlue(j));
+        sb.append(getBlue(color));
         sb.append(", ");
-        sb.append(getAlpha(j));
+        sb.append(getAlpha(color));
         sb.append(", ");
-        return sb.append(getColorSpace(j).a).append(')').toString();
+        return sb.append(getColorSpace(color).a).append(')').toString();
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // Equality is on the raw packed value, consistent with isSameColor.
-        if (!(obj instanceof Color) || this.value != ((Color) obj).value) {
+        if (!(other instanceof Color) || this.value != ((Color) other).value) {
             return false;
         }
         return true;

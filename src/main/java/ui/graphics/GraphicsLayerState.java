@@ -29,7 +29,7 @@ public final class GraphicsLayerState implements p3.c_2 {
      * translation and pivotOffset both start at v_2.a, the same value that reset restores.
      */
     public long pivotOffset = translation = v_2.a;
-    public long size = 9205357640488583168L;
+    public long size = c2_2.UNSPECIFIED_SIZE;
     public float cameraDistance = 8.0f;
     public p3.c_2 density = g7.d0_2.c();
     public g0_2 outline;
@@ -38,24 +38,24 @@ public final class GraphicsLayerState implements p3.c_2 {
     public long transformOrigin = o0_2.b;
 
     @Override
-    public final int G(long j) {
+    public final int G(long sp) {
         // Rounds a0 to the nearest int.
-        return Math.round(a0(j));
+        return Math.round(a0(sp));
     }
 
     @Override
-    public final float J(long j) {
-        return c2_2.r(j, this);
+    public final float J(long sp) {
+        return c2_2.r(sp, this);
     }
 
     @Override
-    public final int N(float f) {
-        return c2_2.p(this, f);
+    public final int N(float dp) {
+        return c2_2.p(this, dp);
     }
 
     @Override
-    public final long W(long j) {
-        return c2_2.u(j, this);
+    public final long W(long dpSize) {
+        return c2_2.u(dpSize, this);
     }
 
     @Override
@@ -64,24 +64,24 @@ public final class GraphicsLayerState implements p3.c_2 {
     }
 
     @Override
-    public final float a0(long j) {
-        return c2_2.t(j, this);
+    public final float a0(long sp) {
+        return c2_2.t(sp, this);
     }
 
     @Override
-    public final long g0(float f) {
-        return c2_2.v(this, o0(f));
+    public final long g0(float px) {
+        return c2_2.v(this, o0(px));
     }
 
     @Override
-    public final float l0(int i) {
+    public final float l0(int px) {
         // Divides by a(). For example, with a() = 2, 10 becomes 5.
-        return i / a();
+        return px / a();
     }
 
     @Override
-    public final float o0(float f) {
-        return f / a();
+    public final float o0(float px) {
+        return px / a();
     }
 
     @Override
@@ -90,16 +90,16 @@ public final class GraphicsLayerState implements p3.c_2 {
     }
 
     @Override
-    public final long y(long j) {
-        return c2_2.s(j, this);
+    public final long y(long size) {
+        return c2_2.s(size, this);
     }
 
     /**
      * Inverse of o0: multiplies by a().
      */
     @Override
-    public final float z(float f) {
-        return a() * f;
+    public final float z(float dp) {
+        return a() * dp;
     }
 
     /**
@@ -112,9 +112,9 @@ public final class GraphicsLayerState implements p3.c_2 {
         setAlpha(1.0f);
         setRotationZ(0.0f);
 
-        long j = v_2.a;
-        setTranslation(j);
-        setPivotOffset(j);
+        long zeroOffset = v_2.a;
+        setTranslation(zeroOffset);
+        setPivotOffset(zeroOffset);
         // shadowElevation and cameraDistance have no setters, so their flag bits are raised inline
         // here.
         if (this.shadowElevation != 0.0f) {
@@ -135,7 +135,7 @@ public final class GraphicsLayerState implements p3.c_2 {
         }
 
         // size and outline are reset without raising any flag.
-        this.size = 9205357640488583168L;
+        this.size = c2_2.UNSPECIFIED_SIZE;
         this.outline = null;
         // Must stay last. Clearing earlier would leave flags raised by the setters above, so after
         // reset changedFlags is always 0.
@@ -144,51 +144,51 @@ public final class GraphicsLayerState implements p3.c_2 {
 
     public float shadowElevation;
 
-    public final void setAlpha(float f) {
-        if (this.alpha == f) {
+    public final void setAlpha(float alpha) {
+        if (this.alpha == alpha) {
             return;
         }
         this.changedFlags |= 4;
-        this.alpha = f;
+        this.alpha = alpha;
     }
 
-    public final void setTranslation(long j) {
+    public final void setTranslation(long translation) {
         // isSameColor is plain long equality, so any bit difference counts as a change.
-        if (!Color.isSameColor(this.translation, j)) {
+        if (!Color.isSameColor(this.translation, translation)) {
             this.changedFlags |= 64;
-            this.translation = j;
+            this.translation = translation;
         }
     }
 
-    public final void setClip(boolean z) {
-        if (this.clip != z) {
+    public final void setClip(boolean clip) {
+        if (this.clip != clip) {
             this.changedFlags |= 16384;
-            this.clip = z;
+            this.clip = clip;
         }
     }
 
-    public final void setScaleX(float f) {
-        if (this.scaleX == f) {
+    public final void setScaleX(float scaleX) {
+        if (this.scaleX == scaleX) {
             return;
         }
         this.changedFlags |= 1;
-        this.scaleX = f;
+        this.scaleX = scaleX;
     }
 
-    public final void setScaleY(float f) {
-        if (this.scaleY == f) {
+    public final void setScaleY(float scaleY) {
+        if (this.scaleY == scaleY) {
             return;
         }
         this.changedFlags |= 2;
-        this.scaleY = f;
+        this.scaleY = scaleY;
     }
 
-    public final void setRotationZ(float f) {
-        if (this.rotationZ == f) {
+    public final void setRotationZ(float rotationZ) {
+        if (this.rotationZ == rotationZ) {
             return;
         }
         this.changedFlags |= 32;
-        this.rotationZ = f;
+        this.rotationZ = rotationZ;
     }
 
     public float rotationZ;
@@ -200,17 +200,17 @@ public final class GraphicsLayerState implements p3.c_2 {
         }
     }
 
-    public final void setPivotOffset(long j) {
-        if (!Color.isSameColor(this.pivotOffset, j)) {
+    public final void setPivotOffset(long pivotOffset) {
+        if (!Color.isSameColor(this.pivotOffset, pivotOffset)) {
             this.changedFlags |= 128;
-            this.pivotOffset = j;
+            this.pivotOffset = pivotOffset;
         }
     }
 
-    public final void setTransformOrigin(long j) {
-        if (!o0_2.a(this.transformOrigin, j)) {
+    public final void setTransformOrigin(long transformOrigin) {
+        if (!o0_2.a(this.transformOrigin, transformOrigin)) {
             this.changedFlags |= 4096;
-            this.transformOrigin = j;
+            this.transformOrigin = transformOrigin;
         }
     }
 }

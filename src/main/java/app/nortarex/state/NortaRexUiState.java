@@ -32,8 +32,8 @@ public final class NortaRexUiState {
     }
 
     @Override
-    public final boolean equals(Object o) {
-        return this == o || ((o instanceof NortaRexUiState) && Intrinsics.areEqual(this.indicatorData, ((NortaRexUiState) o).indicatorData) && Intrinsics.areEqual(this.errorMessage, ((NortaRexUiState) o).errorMessage));
+    public final boolean equals(Object other) {
+        return this == other || ((other instanceof NortaRexUiState) && Intrinsics.areEqual(this.indicatorData, ((NortaRexUiState) other).indicatorData) && Intrinsics.areEqual(this.errorMessage, ((NortaRexUiState) other).errorMessage));
     }
 
     @Override
