@@ -40,7 +40,7 @@ public final class AppLaunchSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String manifestUrl = null;
         String appManifestUrl = null;
         String resultDest = null;
@@ -48,26 +48,26 @@ public final class AppLaunchSerializer implements GeneratedSerializer {
         loop:
         do {
             int index;
-            switch (index = decoder2.decodeElementIndex(descriptor)) {
+            switch (index = composite.decodeElementIndex(descriptor)) {
                 case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
-                    manifestUrl = decoder2.decodeStringElement(descriptor, 0);
+                    manifestUrl = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    appManifestUrl = decoder2.decodeStringElement(descriptor, 1);
+                    appManifestUrl = composite.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    resultDest = decoder2.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, resultDest);
+                    resultDest = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, resultDest);
                     seen |= 4;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         } while (true);
-        decoder2.endStructure(descriptor);
+        composite.endStructure(descriptor);
         return new AppLaunchRoute(seen, manifestUrl, appManifestUrl, resultDest);
     }
 
@@ -75,11 +75,11 @@ public final class AppLaunchSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         AppLaunchRoute self = (AppLaunchRoute) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-        encoder2.encodeStringElement(descriptor, 0, self.manifestUrl);
-        encoder2.encodeStringElement(descriptor, 1, self.appManifestUrl);
-        encoder2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.resultDest);
-        encoder2.endStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, self.manifestUrl);
+        composite.encodeStringElement(descriptor, 1, self.appManifestUrl);
+        composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.resultDest);
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -48,26 +48,26 @@ public final class AppsDetailSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
 
 
-        CompositeDecoder decoder2;
+        CompositeDecoder composite;
         String manifestUrl = null;
         int seen = 0;
         String resultDest = null;
-        decoder2 = decoder.beginStructure(descriptor);
+        composite = decoder.beginStructure(descriptor);
 
         loop:
         do {
             int index;
-            switch (index = decoder2.decodeElementIndex(descriptor)) {
+            switch (index = composite.decodeElementIndex(descriptor)) {
                 case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
-                    manifestUrl = decoder2.decodeStringElement(descriptor, 0);
+                    manifestUrl = composite.decodeStringElement(descriptor, 0);
                     // Bit 1 (value 1) records manifestUrlStr and bit 2 (value 2) records
                     // resultDestStr. AppsDetailRoute reads these exact bits.
                     seen |= 1;
                     break;
                 case 1:
-                    resultDest = decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, resultDest);
+                    resultDest = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, resultDest);
                     seen |= 2;
                     break;
                 default:
@@ -76,7 +76,7 @@ public final class AppsDetailSerializer implements GeneratedSerializer {
             }
         } while (true);
 
-        decoder2.endStructure(descriptor);
+        composite.endStructure(descriptor);
 
 
         // The argument order is manifestUrl, then seen, then resultDest, which matches that
@@ -96,21 +96,21 @@ public final class AppsDetailSerializer implements GeneratedSerializer {
 
 
 
-        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
 
 
-        encoder2.encodeStringElement(descriptor, 0, self.manifestUrl);
+        composite.encodeStringElement(descriptor, 0, self.manifestUrl);
 
 
-        // resultDest is written when it is non-null or when encoder2.shouldEncodeElementDefault(descriptor, 1) is true.
+        // resultDest is written when it is non-null or when composite.shouldEncodeElementDefault(descriptor, 1) is true.
         // Otherwise the key is omitted and decoding defaults it to null.
-        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || self.resultDest != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.resultDest);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || self.resultDest != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.resultDest);
         }
 
 
-        encoder2.endStructure(descriptor);
+        composite.endStructure(descriptor);
 
     }
 

@@ -36,12 +36,12 @@ public abstract class EmptyRouteSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        int index = decoder2.decodeElementIndex(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        int index = composite.decodeElementIndex(descriptor);
         if (index != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(index);
         }
-        decoder2.endStructure(descriptor);
+        composite.endStructure(descriptor);
         return factory.get();
     }
 

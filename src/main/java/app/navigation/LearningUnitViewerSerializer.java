@@ -41,20 +41,20 @@ public final class LearningUnitViewerSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
 
 
-        CompositeDecoder decoder2;
+        CompositeDecoder composite;
         int seen = 0;
         String learningUnitId = null;
-        decoder2 = decoder.beginStructure(descriptor);
+        composite = decoder.beginStructure(descriptor);
 
         loop:
         do {
             int index;
-            switch (index = decoder2.decodeElementIndex(descriptor)) {
+            switch (index = composite.decodeElementIndex(descriptor)) {
                 // Reading stops at DECODE_DONE. A missing element leaves seen at 0.
                 case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
-                    learningUnitId = decoder2.decodeStringElement(descriptor, 0);
+                    learningUnitId = composite.decodeStringElement(descriptor, 0);
                     // Bit 1 marks the required learningUnitIdStr for LearningUnitViewerRoute.
                     seen |= 1;
                     break;
@@ -64,7 +64,7 @@ public final class LearningUnitViewerSerializer implements GeneratedSerializer {
             }
         } while (true);
 
-        decoder2.endStructure(descriptor);
+        composite.endStructure(descriptor);
 
 
         // Construction stops inside the constructor if learningUnitIdStr was absent.
@@ -83,14 +83,14 @@ public final class LearningUnitViewerSerializer implements GeneratedSerializer {
 
 
 
-        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
 
 
-        encoder2.encodeStringElement(descriptor, 0, self.learningUnitId);
+        composite.encodeStringElement(descriptor, 0, self.learningUnitId);
 
 
-        encoder2.endStructure(descriptor);
+        composite.endStructure(descriptor);
 
     }
 

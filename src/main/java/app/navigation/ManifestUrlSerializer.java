@@ -39,29 +39,29 @@ public final class ManifestUrlSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String manifestUrl = null;
         int seen = 0;
         String resultDest = null;
         loop:
         do {
             int index;
-            switch (index = decoder2.decodeElementIndex(descriptor)) {
+            switch (index = composite.decodeElementIndex(descriptor)) {
                 case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
-                    manifestUrl = decoder2.decodeStringElement(descriptor, 0);
+                    manifestUrl = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    resultDest = decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, resultDest);
+                    resultDest = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, resultDest);
                     seen |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         } while (true);
-        decoder2.endStructure(descriptor);
+        composite.endStructure(descriptor);
         return new ManifestUrlRoute(manifestUrl, seen, resultDest);
     }
 
@@ -69,13 +69,13 @@ public final class ManifestUrlSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ManifestUrlRoute self = (ManifestUrlRoute) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-        encoder2.encodeStringElement(descriptor, 0, self.manifestUrl);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, self.manifestUrl);
         // resultDest is left out when null, unless defaults are encoded.
-        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || self.resultDest != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.resultDest);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || self.resultDest != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.resultDest);
         }
-        encoder2.endStructure(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -35,24 +35,24 @@ public final class PasskeyListSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         int seen = 0;
         String guid = null;
         loop:
         do {
             int index;
-            switch (index = decoder2.decodeElementIndex(descriptor)) {
+            switch (index = composite.decodeElementIndex(descriptor)) {
                 case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
-                    guid = decoder2.decodeStringElement(descriptor, 0);
+                    guid = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         } while (true);
-        decoder2.endStructure(descriptor);
+        composite.endStructure(descriptor);
         return new PasskeyListRoute(seen, guid);
     }
 
@@ -60,9 +60,9 @@ public final class PasskeyListSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         PasskeyListRoute self = (PasskeyListRoute) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-        encoder2.encodeStringElement(descriptor, 0, self.guid);
-        encoder2.endStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, self.guid);
+        composite.endStructure(descriptor);
     }
 
     @Override

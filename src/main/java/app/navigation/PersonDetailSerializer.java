@@ -40,21 +40,21 @@ public final class PersonDetailSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
 
 
-        CompositeDecoder decoder2;
+        CompositeDecoder composite;
         int seen = 0;
         String guid = null;
-        decoder2 = decoder.beginStructure(descriptor);
+        composite = decoder.beginStructure(descriptor);
 
         // The loop reads until decodeElementIndex returns DECODE_DONE. If guid never appears, seen stays 0 and
         // PersonDetailRoute stops construction.
         loop:
         do {
             int index;
-            switch (index = decoder2.decodeElementIndex(descriptor)) {
+            switch (index = composite.decodeElementIndex(descriptor)) {
                 case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
-                    guid = decoder2.decodeStringElement(descriptor, 0);
+                    guid = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 default:
@@ -63,7 +63,7 @@ public final class PersonDetailSerializer implements GeneratedSerializer {
             }
         } while (true);
 
-        decoder2.endStructure(descriptor);
+        composite.endStructure(descriptor);
 
 
         // seen is passed on so the constructor can enforce the required guid.
@@ -82,15 +82,15 @@ public final class PersonDetailSerializer implements GeneratedSerializer {
 
 
 
-        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
 
 
         // guid is always written as a plain string, and no skip check applies.
-        encoder2.encodeStringElement(descriptor, 0, self.guid);
+        composite.encodeStringElement(descriptor, 0, self.guid);
 
 
-        encoder2.endStructure(descriptor);
+        composite.endStructure(descriptor);
 
     }
 

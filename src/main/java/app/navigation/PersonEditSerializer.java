@@ -45,21 +45,21 @@ public final class PersonEditSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
 
 
-        CompositeDecoder decoder2;
+        CompositeDecoder composite;
         int seen = 0;
         String guid = null;
-        decoder2 = decoder.beginStructure(descriptor);
+        composite = decoder.beginStructure(descriptor);
 
         loop:
         do {
             int index;
-            switch (index = decoder2.decodeElementIndex(descriptor)) {
+            switch (index = composite.decodeElementIndex(descriptor)) {
                 case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
                     // The previous guid is passed to k, and bit 1 marks the element as seen even
                     // when its value is null.
-                    guid = decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, guid);
+                    guid = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, guid);
                     seen |= 1;
                     break;
                 default:
@@ -67,7 +67,7 @@ public final class PersonEditSerializer implements GeneratedSerializer {
             }
         } while (true);
 
-        decoder2.endStructure(descriptor);
+        composite.endStructure(descriptor);
 
 
         return new PersonEditRoute(seen, guid);
@@ -85,16 +85,16 @@ public final class PersonEditSerializer implements GeneratedSerializer {
 
 
 
-        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
 
 
         // guid is always written, including when it is null. There is no skip check like
         // AppsDetail's.
-        encoder2.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.guid);
+        composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, self.guid);
 
 
-        encoder2.endStructure(descriptor);
+        composite.endStructure(descriptor);
 
     }
 

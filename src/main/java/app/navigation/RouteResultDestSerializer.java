@@ -44,11 +44,11 @@ public final class RouteResultDestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
 
 
-        CompositeDecoder decoder2;
+        CompositeDecoder composite;
         NavRoute resultPopUpTo = null;
         int seen = 0;
         String resultKey = null;
-        decoder2 = decoder.beginStructure(descriptor);
+        composite = decoder.beginStructure(descriptor);
 
 
         // The lazy holder is fetched once before the loop and reused for each index-0 element.
@@ -56,17 +56,17 @@ public final class RouteResultDestSerializer implements GeneratedSerializer {
         loop:
         do {
             int index;
-            switch (index = decoder2.decodeElementIndex(descriptor)) {
+            switch (index = composite.decodeElementIndex(descriptor)) {
                 case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
                     // resultPopUpTo may be any NavRoute subtype. The sealed serializer restores
                     // the concrete route type.
-                    resultPopUpTo = (NavRoute) decoder2.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), resultPopUpTo);
+                    resultPopUpTo = (NavRoute) composite.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), resultPopUpTo);
                     seen |= 1;
                     break;
                 case 1:
-                    resultKey = decoder2.decodeStringElement(descriptor, 1);
+                    resultKey = composite.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 default:
@@ -75,7 +75,7 @@ public final class RouteResultDestSerializer implements GeneratedSerializer {
             }
         } while (true);
 
-        decoder2.endStructure(descriptor);
+        composite.endStructure(descriptor);
 
 
         return new RouteResultDest(seen, resultPopUpTo, resultKey);
@@ -93,7 +93,7 @@ public final class RouteResultDestSerializer implements GeneratedSerializer {
 
 
 
-        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
 
 
@@ -102,13 +102,13 @@ public final class RouteResultDestSerializer implements GeneratedSerializer {
 
         // The same sealed serializer is used for encoding, so decoding restores the same concrete
         // route type.
-        encoder2.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), self.resultPopUpTo);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), self.resultPopUpTo);
 
 
-        encoder2.encodeStringElement(descriptor, 1, self.resultKey);
+        composite.encodeStringElement(descriptor, 1, self.resultKey);
 
 
-        encoder2.endStructure(descriptor);
+        composite.endStructure(descriptor);
 
     }
 

@@ -40,18 +40,18 @@ public final class TypeResultDestSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         KClass routeType = null;
         int seen = 0;
         String resultKey = null;
         loop:
         do {
             int index;
-            switch (index = decoder2.decodeElementIndex(descriptor)) {
+            switch (index = composite.decodeElementIndex(descriptor)) {
                 case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
-                    String className = decoder2.decodeStringElement(descriptor, 0);
+                    String className = composite.decodeStringElement(descriptor, 0);
                     try {
                         routeType = Reflection.getOrCreateKotlinClass(Class.forName(className));
                     } catch (ClassNotFoundException e) {
@@ -60,14 +60,14 @@ public final class TypeResultDestSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    resultKey = decoder2.decodeStringElement(descriptor, 1);
+                    resultKey = composite.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         } while (true);
-        decoder2.endStructure(descriptor);
+        composite.endStructure(descriptor);
         return new TypeResultDest(seen, routeType, resultKey);
     }
 
@@ -75,10 +75,10 @@ public final class TypeResultDestSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         TypeResultDest self = (TypeResultDest) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-        encoder2.encodeStringElement(descriptor, 0, ((ClassReference) self.routeType).getJClass().getName());
-        encoder2.encodeStringElement(descriptor, 1, self.resultKey);
-        encoder2.endStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, ((ClassReference) self.routeType).getJClass().getName());
+        composite.encodeStringElement(descriptor, 1, self.resultKey);
+        composite.endStructure(descriptor);
     }
 
     @Override

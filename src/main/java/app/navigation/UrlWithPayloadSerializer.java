@@ -37,29 +37,29 @@ public final class UrlWithPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String url = null;
         int seen = 0;
         String payload = null;
         loop:
         do {
             int index;
-            switch (index = decoder2.decodeElementIndex(descriptor)) {
+            switch (index = composite.decodeElementIndex(descriptor)) {
                 case CompositeDecoder.DECODE_DONE:
                     break loop;
                 case 0:
-                    url = decoder2.decodeStringElement(descriptor, 0);
+                    url = composite.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    payload = decoder2.decodeStringElement(descriptor, 1);
+                    payload = composite.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         } while (true);
-        decoder2.endStructure(descriptor);
+        composite.endStructure(descriptor);
         return new UrlWithPayloadRoute(url, seen, payload);
     }
 
@@ -67,10 +67,10 @@ public final class UrlWithPayloadSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         UrlWithPayloadRoute self = (UrlWithPayloadRoute) value;
         Intrinsics.checkNotNullParameter(self, "value");
-        CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-        encoder2.encodeStringElement(descriptor, 0, self.url);
-        encoder2.encodeStringElement(descriptor, 1, self.payload);
-        encoder2.endStructure(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, self.url);
+        composite.encodeStringElement(descriptor, 1, self.payload);
+        composite.endStructure(descriptor);
     }
 
     @Override
