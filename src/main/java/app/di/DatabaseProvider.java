@@ -4,8 +4,6 @@ import dbsetup.DatabaseFactory;
 
 import kotlin.jvm.functions.Function0;
 
-import persistence.DatabaseHandle;
-
 import world.respect.datalayer.db.RespectAppDatabase;
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
@@ -22,10 +20,8 @@ public final class DatabaseProvider implements Function0 {
     static {
         // The two shared instances. Each invoke calls DatabaseFactory.create again, and nothing is
         // kept here between calls.
-        DatabaseProvider appDatabase = new DatabaseProvider(0);
-        APP_DATABASE = appDatabase;
-        DatabaseProvider schoolDatabase = new DatabaseProvider(1);
-        SCHOOL_DATABASE = schoolDatabase;
+        APP_DATABASE = new DatabaseProvider(0);
+        SCHOOL_DATABASE = new DatabaseProvider(1);
     }
 
     public DatabaseProvider(int kind) {
@@ -36,9 +32,9 @@ public final class DatabaseProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (DatabaseHandle) DatabaseFactory.create(RespectAppDatabase.class);
+                return DatabaseFactory.create(RespectAppDatabase.class);
             default:
-                return (DatabaseHandle) DatabaseFactory.create(RespectSchoolDatabase.class);
+                return DatabaseFactory.create(RespectSchoolDatabase.class);
         }
     }
 }

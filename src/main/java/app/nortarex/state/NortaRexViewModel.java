@@ -89,9 +89,8 @@ public final class NortaRexViewModel extends BaseViewModel implements ScreenProv
         AppBarAction saveAction;
         // retry until the app bar state is swapped atomically
         do {
-            Object value;
-            current = value = state.getValue();
-            appBar = (AppBarState) value;
+            current = state.getValue();
+            appBar = (AppBarState) current;
             title = new UiText(EditStrings.editTitle.getValue(), null);
             saveAction = new AppBarAction(new UiText(Strings.saveLabel(), null),
                     new b0_2(0, this, NortaRexViewModel.class, "onSaveIndicator", "onSaveIndicator()V", 0, 0, 6), 4);
