@@ -3,6 +3,7 @@ package ui.graphics;
 import ui.graphics.g0_2;
 import ui.graphics.t_2;
 import kotlin.UnsignedKt;
+import androidx.collection.MutableIntObjectMap;
 
 /**
  * A color is packed into a long. The low 6 bits hold the color space id. With id 0, the top 32
@@ -52,14 +53,14 @@ public final class Color {
             connector = a2.k_2.e(source, destination);
         } else {
             // connectors are cached by the pair of color space ids
-            r.v_2 cache = a2.i.a;
+            MutableIntObjectMap cache = a2.i.a;
             // Shift binds tighter than OR, so key = sourceId + destinationId * 64. For example,
             // source 2 and destination 3 give 194. This is unique while ids stay in 0..63.
             int key = sourceId | destinationId << 6;
-            Object cached = cache.b(key);
+            Object cached = cache.get(key);
             if (cached == null) {
                 cached = a2.k_2.e(source, destination);
-                cache.h(key, cached);
+                cache.set(key, cached);
             }
             connector = (a2.h_2) cached;
         }

@@ -35,9 +35,9 @@ public class ColorTest {
         long linear = Color.convert(grey, a2.e_2.linearSrgb);
         assertEquals(0.2158f, Color.getRed(linear), 1e-3f);
         assertEquals(1f, Color.getAlpha(linear), 1e-3f);
-        Object connector = a2.i.a.b(0 | 1 << 6);
+        Object connector = a2.i.a.get(0 | 1 << 6);
         Color.convert(Color.Red, a2.e_2.linearSrgb);
-        assertSame(connector, a2.i.a.b(0 | 1 << 6));
+        assertSame(connector, a2.i.a.get(0 | 1 << 6));
         long back = Color.convert(linear, a2.e_2.srgb);
         assertEquals(128f / 255, Color.getRed(back), 1e-6f);
     }
