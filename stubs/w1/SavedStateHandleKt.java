@@ -1,7 +1,7 @@
 package w1;
 
 import androidx.lifecycle.SavedStateHandle;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /** Stand-in for navigation's route reading: the route that a back-stack entry put into its SavedStateHandle. */
@@ -9,6 +9,6 @@ public final class SavedStateHandleKt {
     public static final String ROUTE_KEY = "route";
 
     public static Object toRoute(SavedStateHandle handle, KClass type) {
-        return ((ClassReference) type).getJClass().cast(handle.get(ROUTE_KEY));
+        return JvmClassMappingKt.getJavaClass(type).cast(handle.get(ROUTE_KEY));
     }
 }

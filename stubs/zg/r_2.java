@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
@@ -35,7 +35,7 @@ public final class r_2 {
      */
     public static KSerializer F0(KClass type) {
         KSerializer serializer = routes.get(type);
-        return serializer != null ? serializer : new ObjectSerializer(((ClassReference) type).getJClass().getName(), type, new Annotation[0]);
+        return serializer != null ? serializer : new ObjectSerializer(JvmClassMappingKt.getJavaClass(type).getName(), type, new Annotation[0]);
     }
 
     public static text.UiText q(String text) {

@@ -85,7 +85,6 @@ import util.isMaleStudent
 import years.YearListViewModel
 
 import zg.r_2
-import kotlin.jvm.internal.ClassReference
 import kotlin.jvm.internal.Ref
 import text.UiText
 import kotlinx.coroutines.flow.FlowCollector
@@ -158,7 +157,7 @@ class DispatchLambda(
                             // startTime has already been advanced, so this command id is not
                             // retried.
                             if (a6.l_2.e(destinationId, backStack.i(), null, true) == null) {
-                                val message = "Destination with route " + (routeClass as ClassReference).jClass.name +
+                                val message = "Destination with route " + routeClass.java.name +
                                         " cannot be found in navigation graph " + backStack.i()
                                 throw IllegalArgumentException(message)
                             }

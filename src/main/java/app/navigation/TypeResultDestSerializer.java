@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -76,7 +76,7 @@ public final class TypeResultDestSerializer implements GeneratedSerializer {
         TypeResultDest self = (TypeResultDest) value;
         Intrinsics.checkNotNullParameter(self, "value");
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeStringElement(descriptor, 0, ((ClassReference) self.routeType).getJClass().getName());
+        composite.encodeStringElement(descriptor, 0, JvmClassMappingKt.getJavaClass(self.routeType).getName());
         composite.encodeStringElement(descriptor, 1, self.resultKey);
         composite.endStructure(descriptor);
     }
